@@ -1,0 +1,131 @@
+package com.example.xjj_moudle_encycloperdiias.actriy;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.xjj_moudle_encycloperdiias.R;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.utils.BaseUtils;
+
+/**
+ * Shows a titled web page. The title comes from the "tile" extra and the address from the "url"
+ * extra.
+ */
+public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
+
+
+    TextView tiless;
+    WebView webviews;
+    ImageView fanhui;
+    String url;
+    String tile;
+    FrameLayout fuser;
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xjjcountle_english);
+        BaseUtils.setStatusBar(this, 0xFFFFFFFF);
+        try {
+            // A failure here is only logged, yet the code after it still uses webviews.
+            initview();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        initevent();
+        webviews.setOnTouchListener(new View.OnTouchListener() {
+
+            // Returning true consumes every touch, so the page cannot be scrolled or clicked and
+            // the zoom settings in initview never receive gestures.
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return true;//拦截所有触摸事件
+            }
+        });
+
+        webviews.getSettings().setJavaScriptEnabled(true);
+        webviews.getSettings().setBlockNetworkImage(false);
+        webviews.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+
+// 设置可以使用localStorage
+        webviews.getSettings().setDomStorageEnabled(true);
+// 应用可以有数据库
+        webviews.getSettings().setDatabaseEnabled(true);
+        webviews.getSettings().setGeolocationEnabled(true);
+
+        // getDir creates this private directory if it does not exist yet.
+        String dir = this.getApplicationContext().getDir("database",
+                Context.MODE_PRIVATE).getPath();
+
+        webviews.getSettings().setGeolocationDatabasePath(dir);
+    }
+
+    private void initevent() {
+        fanhui.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+
+        });
+
+    }
+
+    private void initview() throws Exception {
+        fanhui = findViewById(R.id.fanhui);
+        tiless = findViewById(R.id.tiless);
+        webviews = (WebView) findViewById(R.id.webviews);
+        fuser = findViewById(R.id.fullse);
+
+            try {
+                // Without extras this throws and is swallowed. tile and url then stay null, the
+                // title shows empty text, and no page loads.
+                Bundle extras = getIntent().getExtras();
+                tile = extras.getString("tile");
+                url = extras.getString("url");
+
+            } catch (Exception e) {
+            }
+            tiless.setText(tile);
+            if (url != null && !url.isEmpty()) {
+                webviews.loadUrl(url);
+                webviews.getSettings().setJavaScriptEnabled(true);
+                webviews.getSettings().setSupportZoom(true);
+                webviews.getSettings().setBuiltInZoomControls(true);
+
+                // Installed after loadUrl, but it still handles every link followed from the first
+                // page.
+                webviews.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                        // 返回值是true的时候控制去WebView打开，为false调用系统浏览器或第三方浏览器
+                        view.loadUrl(url);
+                        return true;
+                    }
+                });
+
+        }
+
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdUtils.getInstance().loadInformationFlowAd(this,fuser);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.getInstance().destroyBannerAd();
+    }
+}

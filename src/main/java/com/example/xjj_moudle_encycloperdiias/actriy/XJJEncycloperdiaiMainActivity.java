@@ -1,0 +1,169 @@
+package com.example.xjj_moudle_encycloperdiias.actriy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xjj_moudle_encycloperdiias.R;
+import com.example.xjj_moudle_encycloperdiias.adpter.XJJPingZhongAdapter;
+import com.example.xjj_moudle_encycloperdiias.ben.XJJpingZhong;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.member.MemberUtils;
+import com.torvato.lib_base.service.HttpService;
+import com.torvato.lib_base.utils.BaseUtils;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * A grid of entries loaded from a remote JSON file, in shuffled order. Tapping an entry opens its
+ * detail screen.
+ */
+public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
+
+    RecyclerView recylerviewbaike;
+    XJJPingZhongAdapter xjjPingZhongAdapter;
+    String url;
+    String tile;
+    FrameLayout fuser;
+    private List<XJJpingZhong> allVideoInfoList1 = new ArrayList<>();
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xjjencycloperdiai_main);
+
+        initview();
+        // The request is asynchronous, so the initdate call below runs on an empty list.
+        // handleVideoData calls initdate again once the data arrives.
+        getVideoData();
+        initdate();
+        initevent();
+
+        BaseUtils.setStatusBar(XJJEncycloperdiaiMainActivity.this, 0xFF3580FD);
+    }
+
+
+    private void initview() {
+        fuser=findViewById(R.id.fullse);
+        recylerviewbaike = findViewById(R.id.recylerviewbaike);
+        recylerviewbaike.setLayoutManager(new GridLayoutManager(this, 3));
+        xjjPingZhongAdapter = new XJJPingZhongAdapter();
+        recylerviewbaike.setAdapter(xjjPingZhongAdapter);
+    }
+
+    private void initdate() {
+        // Shuffles in place before handing the list to the adapter, so adapter positions still
+        // index allVideoInfoList1 correctly.
+        Collections.shuffle(allVideoInfoList1);
+        xjjPingZhongAdapter.setNewData(allVideoInfoList1);
+        xjjPingZhongAdapter.notifyDataSetChanged();
+    }
+
+    private void initevent() {
+        Toolbar return_tb = findViewById(R.id.return_tb);
+        return_tb.setOnClickListener(v -> finish());
+        xjjPingZhongAdapter.addChildClickViewIds(R.id.wendang);
+        xjjPingZhongAdapter.setOnItemChildClickListener((adapter, view, position) ->{
+            // The detail intent is built only inside the callback passed to
+            // MemberUtils.checkFuncEnableV2.
+            MemberUtils.checkFuncEnableV2(this, "funcName", () -> {
+                Intent intent = new Intent(XJJEncycloperdiaiMainActivity.this, XJJPingZhongListMainActivity.class);
+                Bundle bundle = new Bundle();
+                // The entry is read when the callback runs, at the position captured from the
+                // click.
+                tile = allVideoInfoList1.get(position).getTitle();
+                url = allVideoInfoList1.get(position).getThumb();
+                String yuanchandi = allVideoInfoList1.get(position).getYuanchandi();
+                String content = allVideoInfoList1.get(position).getContent();
+                String character = allVideoInfoList1.get(position).getCharacter();
+                String merit_defect = allVideoInfoList1.get(position).getMerit_defect();
+
+                String feed = allVideoInfoList1.get(position).getFeed();
+
+
+                bundle.putString("tile", tile);
+                bundle.putString("url", url);
+                // The key is "yuanshengcdi", not the field name, so the detail screen must read
+                // this exact key.
+                bundle.putString("yuanshengcdi", yuanchandi);
+                bundle.putString("content", content);
+                bundle.putString("character", character);
+                bundle.putString("merit_defect", merit_defect);
+                bundle.putString("feed", feed);
+                intent.putExtras(bundle);
+                startActivity(intent);
+            });
+        } );
+
+    }
+
+    /**
+     * The "msg" string must be a JSON array of objects; each object is parsed into an
+     * XJJpingZhong.
+     */
+    private void handleVideoData(Bundle data) {
+        try {
+            JSONArray array = new JSONArray(data.getString("msg"));
+            for (int i = 0; i < array.length(); i++) {
+                Gson gson = new Gson();
+                XJJpingZhong videoInfo = gson.fromJson(String.valueOf(array.getJSONObject(i)), XJJpingZhong.class);
+                // The list is never cleared, so a second response would append duplicates.
+                allVideoInfoList1.add(videoInfo);
+            }
+            // If parsing fails partway through, entries added so far stay in the list, but
+            // initdate is skipped and the grid is not refreshed.
+            initdate();
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void getVideoData() {
+        // The handler uses the main looper, so handleMessage runs on the UI thread, which the
+        // adapter and Toast calls require.
+        HttpService httpService = new HttpService("http://static.example/猫狗/video/狗狗百科.json", new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                // Only what == 1 carries data; other messages are ignored.
+                if (msg.what == 1) {
+
+                    Bundle data = msg.getData();
+                    handleVideoData(data);
+                }
+            }
+        });
+        httpService.start();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdUtils.getInstance().loadInformationFlowAd(this, fuser);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.getInstance().destroyBannerAd();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.example.xjj_moudle_encycloperdiias.adpter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.xjj_moudle_encycloperdiias.R;
+import com.example.xjj_moudle_encycloperdiias.ben.XJJlangueBen;
+
+/**
+ * Binds XJJlangueBen rows to xjj_item_lauanaget, filling the pic image and the tileme title.
+ */
+public class XJJlauangeAdapter extends BaseQuickAdapter<XJJlangueBen, BaseViewHolder> {
+
+    public XJJlauangeAdapter() {
+        super(R.layout.xjj_item_lauanaget);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, XJJlangueBen item) {
+        ImageView pic = holder.getView(R.id.pic);
+        // Integer.valueOf picks Glide's resource-id overload, so getPic must be a drawable
+        // resource id.
+        Glide.with(pic.getContext())
+                .load(Integer.valueOf(item.getPic()))
+                .into(pic);
+
+        holder.setText(R.id.tileme,item.getTitle());
+    }
+}

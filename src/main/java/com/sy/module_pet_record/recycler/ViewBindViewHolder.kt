@@ -1,0 +1,10 @@
+package com.sy.module_pet_record.recycler
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Keeps the typed binding so adapters reach child views directly; its root becomes itemView.
+ */
+class ViewBindViewHolder<B:ViewBinding>(val bindView:B):RecyclerView.ViewHolder(bindView.root) {
+}

@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityEotgcx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPnlwis;
+
+  private CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityEotgcx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPnlwis) {
+    this.rootView = rootView;
+    this.tvTextPnlwis = tvTextPnlwis;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityEotgcx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityEotgcx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.commssifnypimsznlcom_mssifnyp_imsznl_ui_bkmtpi8_activity_eotgcx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityEotgcx23Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pnlwis;
+      TextView tvTextPnlwis = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPnlwis == null) {
+        break missingId;
+      }
+
+      return new CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityEotgcx23Binding((LinearLayout) rootView,
+          tvTextPnlwis);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityJiipdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSckofy;
+
+  private CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityJiipdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSckofy) {
+    this.rootView = rootView;
+    this.tvTextSckofy = tvTextSckofy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityJiipdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityJiipdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.commssifnypimsznlcom_mssifnyp_imsznl_ui_bkmtpi8_activity_jiipdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityJiipdc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sckofy;
+      TextView tvTextSckofy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSckofy == null) {
+        break missingId;
+      }
+
+      return new CommssifnypimsznlcomMssifnypImsznlUiBkmtpi8ActivityJiipdc2Binding((LinearLayout) rootView,
+          tvTextSckofy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

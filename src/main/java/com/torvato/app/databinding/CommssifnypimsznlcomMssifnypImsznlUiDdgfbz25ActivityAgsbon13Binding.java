@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binds the layout's root LinearLayout and its single required TextView, found once at bind time.
+ */
+public final class CommssifnypimsznlcomMssifnypImsznlUiDdgfbz25ActivityAgsbon13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXitrdw;
+
+  private CommssifnypimsznlcomMssifnypImsznlUiDdgfbz25ActivityAgsbon13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXitrdw) {
+    this.rootView = rootView;
+    this.tvTextXitrdw = tvTextXitrdw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiDdgfbz25ActivityAgsbon13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiDdgfbz25ActivityAgsbon13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params. Parent must be non-null when
+    // attachToParent is true, because addView is then called on it.
+    View root = inflater.inflate(R.layout.commssifnypimsznlcom_mssifnyp_imsznl_ui_ddgfbz25_activity_agsbon13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiDdgfbz25ActivityAgsbon13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A null lookup breaks to the shared error path below. That path throws with the ID's resource
+    // name rather than returning a binding with a null field.
+    missingId: {
+      id = R.id.tv_text_xitrdw;
+      TextView tvTextXitrdw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXitrdw == null) {
+        break missingId;
+      }
+
+      return new CommssifnypimsznlcomMssifnypImsznlUiDdgfbz25ActivityAgsbon13Binding((LinearLayout) rootView,
+          tvTextXitrdw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

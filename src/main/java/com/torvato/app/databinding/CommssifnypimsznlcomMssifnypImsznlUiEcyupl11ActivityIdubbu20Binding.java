@@ -1,0 +1,79 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class CommssifnypimsznlcomMssifnypImsznlUiEcyupl11ActivityIdubbu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYzryja;
+
+  private CommssifnypimsznlcomMssifnypImsznlUiEcyupl11ActivityIdubbu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYzryja) {
+    this.rootView = rootView;
+    this.tvTextYzryja = tvTextYzryja;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiEcyupl11ActivityIdubbu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiEcyupl11ActivityIdubbu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here. A non-null parent only supplies layout params, and
+    // attaching happens below only when requested.
+    View root = inflater.inflate(R.layout.commssifnypimsznlcom_mssifnyp_imsznl_ui_ecyupl11_activity_idubbu20, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiEcyupl11ActivityIdubbu20Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view's ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yzryja;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new CommssifnypimsznlcomMssifnypImsznlUiEcyupl11ActivityIdubbu20Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Reached only when the child is absent. The resource name gives the message a readable ID
+    // instead of a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and the one TextView it must contain. Instances come only
+ * from bind, because the constructor is private.
+ */
+public final class CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityObjdoi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBrwemd;
+
+  private CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityObjdoi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBrwemd) {
+    this.rootView = rootView;
+    this.tvTextBrwemd = tvTextBrwemd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityObjdoi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityObjdoi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply layout parameters. Adding to the parent is
+    // done separately below.
+    View root = inflater.inflate(R.layout.commssifnypimsznlcom_mssifnyp_imsznl_ui_nupmyp15_activity_objdoi8, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityObjdoi8Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_brwemd;
+      TextView tvTextBrwemd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBrwemd == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityObjdoi8Binding((LinearLayout) rootView,
+          tvTextBrwemd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityYrlxsl11Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIbvwnd;
+
+    private CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityYrlxsl11Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextIbvwnd = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityYrlxsl11Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityYrlxsl11Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.commssifnypimsznlcom_mssifnyp_imsznl_ui_nupmyp15_activity_yrlxsl11, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityYrlxsl11Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ibvwnd;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new CommssifnypimsznlcomMssifnypImsznlUiNupmyp15ActivityYrlxsl11Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
