@@ -1,0 +1,87 @@
+package com.torvato.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** The home screen: hosts the feature modules' tab fragments and opens the screens that no tab opens. */
+public class MainActivity extends AppCompatActivity {
+
+    /** One bottom tab: its title and the fragment it shows. */
+    static final class Tab {
+        final String title;
+        final Supplier<Fragment> fragment;
+
+        Tab(String title, Supplier<Fragment> fragment) {
+            this.title = title;
+            this.fragment = fragment;
+        }
+    }
+
+    /** The tabs, in the order they are shown. */
+    static List<Tab> tabs() {
+        List<Tab> tabs = new ArrayList<>();
+        return tabs;
+    }
+
+    /** A screen that nothing else opens: the button's text and the screen. */
+    static final class Entry {
+        final String title;
+        final Class<? extends Activity> screen;
+
+        Entry(String title, Class<? extends Activity> screen) {
+            this.title = title;
+            this.screen = screen;
+        }
+    }
+
+    /** The screens behind the buttons above the tabs. */
+    static List<Entry> entries() {
+        List<Entry> entries = new ArrayList<>();
+        return entries;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        LinearLayout entryBar = findViewById(R.id.main_entries);
+        for (Entry entry : entries()) {
+            Button button = new Button(this);
+            button.setText(entry.title);
+            button.setOnClickListener(v -> startActivity(new Intent(this, entry.screen)));
+            entryBar.addView(button);
+        }
+        List<Tab> tabs = tabs();
+        BottomNavigationView navigation = findViewById(R.id.main_tabs);
+        Menu menu = navigation.getMenu();
+        for (int i = 0; i < tabs.size(); i++) {
+            menu.add(Menu.NONE, i, i, tabs.get(i).title);
+        }
+        navigation.setOnItemSelectedListener(item -> {
+            show(tabs.get(item.getItemId()));
+            return true;
+        });
+        if (savedInstanceState == null && !tabs.isEmpty()) {
+            show(tabs.get(0));
+        }
+    }
+
+    private void show(Tab tab) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container, tab.fragment.get(), tab.title)
+                .commitNow();
+    }
+}
