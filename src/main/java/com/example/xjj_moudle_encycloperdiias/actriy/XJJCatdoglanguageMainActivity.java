@@ -203,10 +203,12 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         AdUtils.getInstance().destroyBannerAd();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     public void play(AssetFileDescriptor assetFileDescription) {
-        // Each call builds a new player and replaces the field's previous value.
+        // Each call stops the previous sound and builds a new player.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         try {
             //音频文件初始化

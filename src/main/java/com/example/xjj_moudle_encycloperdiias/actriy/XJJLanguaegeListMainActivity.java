@@ -171,12 +171,14 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         AdUtils.getInstance().destroyBannerAd();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
 
     public void play(AssetFileDescriptor assetFileDescription) {
-        // Each call builds a new player and replaces the field's previous value. prepare() is
+        // Each call stops the previous sound and builds a new player. prepare() is
         // synchronous, and IOException is only logged.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         try {
             //音频文件初始化
