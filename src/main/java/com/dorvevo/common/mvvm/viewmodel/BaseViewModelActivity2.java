@@ -1,0 +1,41 @@
+package com.dorvevo.common.mvvm.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
+
+/**
+ * Activity base of the MVVM screens: builds the binding and the model, sets the content view, fills the
+ * ARouter extras, then calls initView. The screen closes when its model posts finishActivityData.
+ */
+public abstract class BaseViewModelActivity2<VM extends BaseViewModel2, VB extends ViewBinding> extends AppCompatActivity {
+
+    protected VB binding;
+    protected VM model;
+
+    protected abstract VM createViewModel();
+
+    protected abstract VB createViewBinding();
+
+    protected abstract void initView();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = createViewBinding();
+        setContentView(binding.getRoot());
+        model = createViewModel();
+        model.getFinishActivityData().observe(this, code -> finish());
+        ARouter.getInstance().inject(this);
+        initView();
+    }
+
+    public void showToast(String content) {
+        ToastUtils.showShort(content);
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenghuajueli.libbasecoreui.listener;
+
+/** A tap on one item of a list: its position and its data. */
+public interface OnListClickListener<T> {
+    void itemClick(int position, T data);
+}
