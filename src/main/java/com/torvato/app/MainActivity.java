@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
     /** The tabs, in the order they are shown. */
     static List<Tab> tabs() {
         List<Tab> tabs = new ArrayList<>();
+        tabs.add(new Tab("百科", com.example.xjj_moudle_encycloperdiias.frament.XJJDogCatEncyloperFragment::new));
         return tabs;
     }
 
