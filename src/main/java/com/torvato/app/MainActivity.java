@@ -50,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
     /** The screens behind the buttons above the tabs. */
     static List<Entry> entries() {
         List<Entry> entries = new ArrayList<>();
+        entries.add(new Entry("学习计划", com.zenvatro.module_study_list.activity.StudyListActivity.class));
         return entries;
     }
 

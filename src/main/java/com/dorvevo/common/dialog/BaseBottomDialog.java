@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatDialog;
+import android.app.Dialog;
 
 import com.torvato.app.R;
 
 /** A dialog along the bottom of the screen, full width; subclasses set their content in onCreate. */
-public class BaseBottomDialog extends AppCompatDialog {
+public class BaseBottomDialog extends Dialog {
 
     public BaseBottomDialog(@NonNull Context context) {
         super(context, R.style.StyleBaseDialog);

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatDialog;
+import android.app.Dialog;
 
 import com.torvato.app.R;
 
 /** A dialog centred on the screen, 80% of its width; subclasses set their content in onCreate. */
-public class BaseCenterDialog extends AppCompatDialog {
+public class BaseCenterDialog extends Dialog {
 
     public BaseCenterDialog(@NonNull Context context) {
         super(context, R.style.StyleBaseDialog);

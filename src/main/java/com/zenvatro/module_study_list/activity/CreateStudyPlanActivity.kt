@@ -4,7 +4,9 @@ import android.graphics.Color
 import android.text.InputType
 import android.text.TextUtils
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
+import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.zenvatro.module_study_list.R
 import com.zenvatro.module_study_list.databinding.ActivityCreateStudyPlanBinding
 import com.zenvatro.module_study_list.dialog.RepeatModeSelectDialog
@@ -20,6 +22,7 @@ import com.kongzue.dialog.v3.InputDialog
 import com.loper7.date_time_picker.DateTimeConfig
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
+@Route(path = "/studylist/route/STUDY_LIST_CREATE_PLAN")
 class CreateStudyPlanActivity : BaseViewModelActivity2<StudyModel, ActivityCreateStudyPlanBinding>() {
     /**
      * 0 means no time has been chosen yet, and saveReminder refuses to save while it stays 0.
@@ -161,7 +164,7 @@ class CreateStudyPlanActivity : BaseViewModelActivity2<StudyModel, ActivityCreat
     private fun showRepeatDialog() {
         val dialog = RepeatModeSelectDialog(this)
         // The position is ignored; only the label is kept, and saveReminder converts it later.
-        dialog.setOnListClickListener { position, label ->
+        dialog.onListClickListener = OnListClickListener { position, label ->
             binding.tvRepeatMode.text = label
         }
         dialog.show()

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.fenghuajueli.libbasecoreui.data.entity.eventbus.EventEntity
+import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.zenvatro.module_study_list.adapter.StudyListAdapter
 import com.zenvatro.module_study_list.databinding.ActivityStudyListBinding
 import com.zenvatro.module_study_list.entity.MoreActionEntity
@@ -193,7 +194,7 @@ class StudyListActivity : BaseViewModelActivity2<StudyModel, ActivityStudyListBi
         // currentFilterType is passed as the selected index, which works only because the filter
         // codes equal the positions.
         dialog.setActionData(currentFilterType, dataList)
-        dialog.setOnListClickListener { position, label ->
+        dialog.onListClickListener = OnListClickListener { position, label ->
             currentFilterType = when (position) {
                 0 -> {
                     FILTER_ALL

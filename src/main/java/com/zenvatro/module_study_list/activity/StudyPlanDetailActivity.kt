@@ -2,7 +2,9 @@ package com.zenvatro.module_study_list.activity
 
 import android.graphics.Color
 import android.net.Uri
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
+import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.zenvatro.module_study_list.R
 import com.zenvatro.module_study_list.databinding.ActivityStudyPlanDetailBinding
 import com.zenvatro.module_study_list.dialog.InputRemarkDialog
@@ -19,6 +21,7 @@ import com.dorvevo.common.mvvm.viewmodel.BaseViewModelActivity2
 import com.kongzue.dialog.v3.MessageDialog
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
+@Route(path = "/studylist/route/STUDY_PLAN_DETAIL")
 class StudyPlanDetailActivity :
     BaseViewModelActivity2<StudyModel, ActivityStudyPlanDetailBinding>() {
 
@@ -155,7 +158,7 @@ class StudyPlanDetailActivity :
 
     private fun showRepeatDialog() {
         val dialog = RepeatModeSelectDialog(this)
-        dialog.setOnListClickListener { pos, value ->
+        dialog.onListClickListener = OnListClickListener { pos, value ->
             binding.tvRepeatDesc.text = value
             calendarEventEntity?.let {
                 entity?.let {
@@ -172,7 +175,7 @@ class StudyPlanDetailActivity :
         entity?.let {
             val dialog =
                 InputRemarkDialog(this, it.remark)
-            dialog.setOnListClickListener { pos, value ->
+            dialog.onListClickListener = OnListClickListener { pos, value ->
                 calendarEventEntity?.let {
                     entity?.let {
                         it.remark = value
@@ -192,7 +195,7 @@ class StudyPlanDetailActivity :
         moreActionPopDialog.setActionData(-1, list)
         // The list holds only the delete action, so any tap asks to confirm the delete. pos and
         // value are not read.
-        moreActionPopDialog.setOnListClickListener { pos, value ->
+        moreActionPopDialog.onListClickListener = OnListClickListener { pos, value ->
             MessageDialog.show(this, "警告", "确定删除本条日程吗？", "确定", "取消")
                 .setOnOkButtonClickListener { dialog, v ->
                     entity?.let {

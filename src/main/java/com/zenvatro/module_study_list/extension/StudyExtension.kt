@@ -19,6 +19,9 @@ fun getRepeatMode(repeatName: String): Int {
     }
 }
 
+@JvmName("repeatModeOf")
+fun String.getRepeatMode(): Int = getRepeatMode(this)
+
 /**
  * Reverse of getRepeatMode: any code outside 1001 to 1004, including 1000, gives the no-repeat
  * label.
@@ -32,6 +35,9 @@ fun getRepeatDesc(repeatMode: Int): String {
         else -> "不重复"
     }
 }
+
+@JvmName("repeatDescOf")
+fun Int.getRepeatDesc(): String = getRepeatDesc(this)
 
 
 /**

@@ -27,7 +27,7 @@ class MoreActionPopDialog(context: Context) : PopupWindow(context), View.OnClick
     var onListClickListener:OnListClickListener<MoreActionEntity>?=null
 
     init {
-        background=context.getDrawable(R.drawable.shape_study_more_action_dialog_bg)
+        setBackgroundDrawable(context.getDrawable(R.drawable.shape_study_more_action_dialog_bg))
         // Focusable plus outside-touchable lets the back key and taps outside the popup dismiss
         // it.
         isFocusable = true
@@ -54,7 +54,7 @@ class MoreActionPopDialog(context: Context) : PopupWindow(context), View.OnClick
     fun setActionData(selectPosition:Int,data:List<MoreActionEntity>){
         // Data goes in before the selected position, and one notifyDataSetChanged redraws both.
         moreActionAdapter?.setData(data)
-        moreActionAdapter?.setSelectPosition(selectPosition)
+        moreActionAdapter?.selectPosition = selectPosition
         moreActionAdapter?.notifyDataSetChanged()
     }
 
