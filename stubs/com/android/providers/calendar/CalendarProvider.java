@@ -10,7 +10,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Keeps calendars, events and reminders in an in-memory SQLite table per path (content://com.android.calendar/events,
@@ -29,10 +31,12 @@ public class CalendarProvider extends ContentProvider {
         String table = uri.getPathSegments().get(0);
         db.execSQL("CREATE TABLE IF NOT EXISTS " + table + " (_id INTEGER PRIMARY KEY AUTOINCREMENT)");
         if (columns != null) {
-            try (Cursor c = db.rawQuery("SELECT * FROM " + table + " LIMIT 0", null)) {
-                for (String column : columns) {
-                    if (c.getColumnIndex(column) < 0) db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column);
-                }
+            Set<String> present = new HashSet<>();
+            try (Cursor c = db.rawQuery("PRAGMA table_info(" + table + ")", null)) {
+                while (c.moveToNext()) present.add(c.getString(1));
+            }
+            for (String column : columns) {
+                if (present.add(column)) db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column);
             }
         }
         return table;

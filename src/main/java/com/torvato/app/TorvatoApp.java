@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$studylist;
+import com.blankj.utilcode.util.Utils;
 import com.dorvevo.common.db.database.DaoManager;
 import com.dorvevo.common.db.database.MyDaoUtils;
 
@@ -14,6 +15,7 @@ public class TorvatoApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         MyDaoUtils.init(this);
         DaoManager.getInstance().init(this);
         initRouter(this);

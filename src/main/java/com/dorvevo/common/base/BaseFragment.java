@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.ToastUtils;
 
 /** Fragment base that inflates initLayout() into mRootView, then calls initView and initData. */
 public abstract class BaseFragment extends Fragment {
@@ -32,6 +32,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void showToast(String content) {
-        ToastUtils.showShort(content);
+        Toast.makeText(requireContext(), content, Toast.LENGTH_SHORT).show();
     }
 }

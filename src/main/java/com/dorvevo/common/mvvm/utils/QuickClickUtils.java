@@ -10,7 +10,8 @@ public class QuickClickUtils {
     /** True when the previous accepted click was less than 500 ms ago; otherwise records this one. */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.uptimeMillis();
-        if (now - lastClickTime < MIN_DELAY) {
+        long elapsed = now - lastClickTime;
+        if (elapsed >= 0 && elapsed < MIN_DELAY) {
             return true;
         }
         lastClickTime = now;

@@ -1,13 +1,13 @@
 package com.dorvevo.common.mvvm.viewmodel;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Activity base of the MVVM screens: builds the binding and the model, sets the content view, fills the
@@ -36,6 +36,6 @@ public abstract class BaseViewModelActivity2<VM extends BaseViewModel2, VB exten
     }
 
     public void showToast(String content) {
-        ToastUtils.showShort(content);
+        Toast.makeText(this, content, Toast.LENGTH_SHORT).show();
     }
 }
