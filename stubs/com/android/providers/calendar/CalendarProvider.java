@@ -50,26 +50,26 @@ public class CalendarProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String table = table(uri, projection);
         return db.query(table, projection, where(uri, selection), selectionArgs, null, null, sortOrder);
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
+    public synchronized Uri insert(Uri uri, ContentValues values) {
         String table = table(uri, values.keySet().toArray(new String[0]));
         long id = db.insert(table, null, values);
         return id < 0 ? null : ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), id);
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         String table = table(uri, values.keySet().toArray(new String[0]));
         return db.update(table, values, where(uri, selection), selectionArgs);
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
+    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
         return db.delete(table(uri, null), where(uri, selection), selectionArgs);
     }
 

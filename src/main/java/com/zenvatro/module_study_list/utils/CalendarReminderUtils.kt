@@ -30,6 +30,7 @@ object CalendarReminderUtils {
     }
 
     /** The app's calendar, added as a local calendar the first time; -1 when the provider refuses. */
+    @Synchronized
     private fun calendarId(context: Context): Long {
         val resolver = context.contentResolver
         resolver.query(
