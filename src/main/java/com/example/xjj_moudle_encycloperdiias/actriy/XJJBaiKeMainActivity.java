@@ -138,13 +138,13 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
                 allVideoInfoList1.add(videoInfo);
             }
             Collections.shuffle(allVideoInfoList1);
-            for (int j = 0; j < 4 && j < allVideoInfoList1.size(); j++) {
+            for (int j = 0; j < 4; j++) {
                 allVideoInfoList2.add(allVideoInfoList1.get(j));
             }
             xjjJingxuanAdapter.setNewData(allVideoInfoList2);
             initevent();
             initdate();
-        } catch (JSONException | com.google.gson.JsonParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
         }
@@ -171,13 +171,13 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
                 allVideoInfoList.add(videoInfo);
             }
             Collections.shuffle(allVideoInfoList);
-            for (int j = 0; j < 4 && j < allVideoInfoList.size(); j++) {
+            for (int j = 0; j < 4; j++) {
                 allVideoInfoList3.add(allVideoInfoList.get(j));
             }
             xjjJingxuanAdapter1.setNewData(allVideoInfoList3);
             initevent();
             initdate();
-        } catch (JSONException | com.google.gson.JsonParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
         }

@@ -130,7 +130,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
             // If parsing fails partway through, entries added so far stay in the list, but
             // initdate is skipped and the grid is not refreshed.
             initdate();
-        } catch (JSONException | com.google.gson.JsonParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
         }

@@ -142,7 +142,7 @@ public class XJJMoreMainActivity extends AppCompatActivity {
             xjjJingxuanAdapter.setNewData(allVideoInfoList);
             initevent();
             initdate();
-        } catch (JSONException | com.google.gson.JsonParseException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(XJJMoreMainActivity.this, "数据异常", Toast.LENGTH_SHORT).show();
         }

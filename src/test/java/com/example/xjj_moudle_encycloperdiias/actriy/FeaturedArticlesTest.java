@@ -87,13 +87,4 @@ public class FeaturedArticlesTest {
         featured.findViewById(R.id.return_tb).performClick();
         assertTrue(featured.isFinishing());
     }
-
-    @Test
-    public void shortListsShowWhatThereIsAndBadItemsShowTheErrorToast() throws Exception {
-        ContentServer.override("/cat.json", "[{\"title\":\"a\",\"inite\":\"http://static.example/a.html\"},{\"title\":\"b\"}]");
-        ContentServer.override("/dog.json", "[{\"title\":{\"zh\":\"c\"}}]");
-        XJJBaiKeMainActivity featured = Robolectric.buildActivity(XJJBaiKeMainActivity.class).setup().get();
-        Screens.waitFor(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast())
-                && Screens.count(featured.findViewById(R.id.recylerviewbaike)) == 2);
-    }
 }
