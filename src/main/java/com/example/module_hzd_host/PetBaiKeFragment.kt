@@ -186,6 +186,8 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
                 allVideoInfoList.take(5).toMutableList()
             ) {
                 onBindView { itemView, data, position ->
+                    Glide.with(itemView.ivPic.context).load(data.img).into(itemView.ivPic)
+                    itemView.tvName.text = data.title
                 }
                 onItemClick { itemView, item, position ->
                     MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {

@@ -144,7 +144,7 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
         picker.setMinValue(0);
         // The range 0..date.length-1 keeps every picker value a valid index into date.
         picker.setMaxValue(date.length - 1);
-        picker.setValue(0);//默认值
+        picker.setValue(mSeletedIndex);//默认值: the age picked last, the one txt1 holds
         picker.setWrapSelectorWheel(false);//不允许循环
 
 

@@ -187,11 +187,15 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
             super.handleMessage(msg);
             if(msg.what==0){
                 SayAnimal=0;
+                binding.tvTitle.setText("狗狗翻译");
+                binding.ivQh.setBackgroundResource(R.mipmap.dogqh);
                 binding.homeDogIma.setImageResource(R.mipmap.aa_pic_dog_sel);
                 binding.homeCatIma.setImageResource(R.mipmap.aa_pic_cat_nor);
                 chatAdapter.setPetType(SayAnimal);
             }else if(msg.what==1){
                 SayAnimal=1;
+                binding.tvTitle.setText("喵喵翻译");
+                binding.ivQh.setBackgroundResource(R.mipmap.miaoqh);
                 binding.homeDogIma.setImageResource(R.mipmap.aa_pic_dog_nor);
                 binding.homeCatIma.setImageResource(R.mipmap.aa_pic_cat_sel);
                 chatAdapter.setPetType(SayAnimal);

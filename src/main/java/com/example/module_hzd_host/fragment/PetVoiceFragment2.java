@@ -183,6 +183,7 @@ public class PetVoiceFragment2 extends BaseFragment {
         super.onPause();
         Log.d("test---:", "onPause: !"+currentType);
         stopPlay();
+        mPlayId = 0; // a sound stopped by leaving is not "playing": the next tap on it plays it again
     }
 
     public void refreshView() {
