@@ -26,3 +26,6 @@ val remindTypeRes = arrayListOf(
     Triple("内驱",18, R.mipmap.jl_tx_xzlx_ic_nq),
     Triple("医疗",19, R.mipmap.jl_tx_xzlx_ic_yl)
 )
+
+/** The same list, for callers that read it through a getter call. */
+@JvmName("remindTypes") fun getRemindTypeRes() = remindTypeRes

@@ -6,5 +6,6 @@ import androidx.viewbinding.ViewBinding
 /**
  * Keeps the typed binding so adapters reach child views directly; its root becomes itemView.
  */
-class ViewBindViewHolder<B:ViewBinding>(val bindView:B):RecyclerView.ViewHolder(bindView.root) {
+class ViewBindViewHolder<B:ViewBinding>(@get:JvmName("bindView") val bindView:B):RecyclerView.ViewHolder(bindView.root) {
+    fun getBindView(): B = bindView
 }
