@@ -406,7 +406,7 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
 
     private val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         try {
-            if (result != null) {
+            if (result.resultCode == RESULT_OK) {
                 // The path comes from caceFile, not from the result intent. If no crop file was
                 // prepared, an empty path is added.
                 medicalRecord.picPathList.add(caceFile?.absolutePath ?: "")

@@ -79,8 +79,8 @@ class ExceptionRecordActivity :
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = itemData.startTime
                 itemViewHolder.tvTime.text = dateFormat.format(calendar.time)
-                itemViewHolder.tvReason.text = itemData.remark
-                itemViewHolder.tvRemark.text = itemData.exceptionReason
+                itemViewHolder.tvReason.text = itemData.exceptionReason
+                itemViewHolder.tvRemark.text = itemData.remark
 
                 // Horizontal list of the record's pictures
                 itemViewHolder.rvImage.bindAdapter<String, ItemPicListBinding> {

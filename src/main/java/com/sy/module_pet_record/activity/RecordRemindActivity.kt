@@ -187,20 +187,20 @@ class RecordRemindActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(eventEntity: EventEntity) {
-        // Save, delete and update all reload reminders the same way, for the calendar's cur year,
-        // month and day with the current petData.
+        // Save, delete and update all reload reminders the same way, for the day selected in the
+        // calendar with the current petData.
         if (eventEntity.code == MyEventBusConstants.StudyModule.STUDY_LIST_SAVE_SUCCESS) {
-            val pair = TimeUtils.getDayStartEnd(binding.calendarView.curYear, binding.calendarView.curMonth - 1, binding.calendarView.curDay)
+            val pair = TimeUtils.getDayStartEnd(binding.calendarView.selectedCalendar.year, binding.calendarView.selectedCalendar.month - 1, binding.calendarView.selectedCalendar.day)
             val startOfDay = pair.first
             val endOfDay = pair.second
             model.loadAllRemindsByTime(petData, startOfDay, endOfDay)
         } else if (eventEntity.code == MyEventBusConstants.StudyModule.STUDY_LIST_DELETE_SUCCESS) {
-            val pair = TimeUtils.getDayStartEnd(binding.calendarView.curYear, binding.calendarView.curMonth - 1, binding.calendarView.curDay)
+            val pair = TimeUtils.getDayStartEnd(binding.calendarView.selectedCalendar.year, binding.calendarView.selectedCalendar.month - 1, binding.calendarView.selectedCalendar.day)
             val startOfDay = pair.first
             val endOfDay = pair.second
             model.loadAllRemindsByTime(petData, startOfDay, endOfDay)
         } else if (eventEntity.code == MyEventBusConstants.StudyModule.STUDY_LIST_UPDATE_SUCCESS) {
-            val pair = TimeUtils.getDayStartEnd(binding.calendarView.curYear, binding.calendarView.curMonth - 1, binding.calendarView.curDay)
+            val pair = TimeUtils.getDayStartEnd(binding.calendarView.selectedCalendar.year, binding.calendarView.selectedCalendar.month - 1, binding.calendarView.selectedCalendar.day)
             val startOfDay = pair.first
             val endOfDay = pair.second
             model.loadAllRemindsByTime(petData, startOfDay, endOfDay)

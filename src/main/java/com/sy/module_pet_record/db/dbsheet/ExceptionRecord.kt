@@ -19,7 +19,7 @@ import java.util.Calendar
 )])
 data class ExceptionRecord(
     var exceptionReason: String, var remark: String, var startTime: Long,
-    var petDataId: Int, var picPathList: List<String>,
+    var petDataId: Int, var picPathList: MutableList<String>,
     val createTime: Long = Calendar.getInstance().timeInMillis,
     var id: Int = 0
 ) : Parcelable
