@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
     /** The tabs, in the order they are shown. */
     static List<Tab> tabs() {
         List<Tab> tabs = new ArrayList<>();
+        tabs.add(new Tab("翻译", com.example.module_hzd_host.fragment.PetHomeFragment::new));
         return tabs;
     }
 
