@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     static List<Tab> tabs() {
         List<Tab> tabs = new ArrayList<>();
         tabs.add(new Tab("翻译", com.example.module_hzd_host.fragment.PetHomeFragment::new));
+        tabs.add(new Tab("百科", com.example.xjj_moudle_encycloperdiias.frament.XJJDogCatEncyloperFragment::new));
         return tabs;
     }
 
