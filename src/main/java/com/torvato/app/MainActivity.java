@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
     /** The tabs, in the order they are shown. */
     static List<Tab> tabs() {
         List<Tab> tabs = new ArrayList<>();
+        //tabs.add(new Tab("记录", com.sy.module_pet_record.fragment.PetRecordFragment::new));
         return tabs;
     }
 

@@ -195,10 +195,11 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
                 ToastUtils.showShort("陪伴年月下于出生年月")
                 return@setOnFastClickListener
             }
-            if (petData.deathDay < petData.birthday) {
+            if (!petData.isAlive && petData.deathDay < petData.birthday) {
                 ToastUtils.showShort("死亡年月小于出生年月")
                 return@setOnFastClickListener
             }
+            setResult(RESULT_OK, Intent().putExtra("data", petData))
             if (isEdit) {
                 //编辑宠物数据
                 model.updatePetData(this, petData)
@@ -239,6 +240,9 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
         binding.btnPetAlive.isChecked = petData.isAlive
         binding.btnPetDisalive.isChecked = !petData.isAlive
         binding.tvPetjueyu.text = if (petData.isPetCutoff) "已绝育" else "未绝育"
+        // The death date row follows the loaded pet too, not only later radio changes.
+        if (petData.isAlive) binding.tvPetDeath.hide() else binding.tvPetDeath.show()
+        if (!petData.isAlive) binding.tvPetDeathDay.text = dateFormat.format(petData.deathDay)
 
         //头像
         Glide.with(binding.ivAvatar).load(petData.avatarPath)
@@ -292,7 +296,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
             } else if (v.id == R.id.tvPetBuyday) {
                 petData.buyDay = calendar.timeInMillis
                 binding.tvPetBuyday.text = dateFormat.format(calendar.time)
-            } else if (v.id == R.id.tvPetDeathDay) {
+            } else if (v.id == R.id.tvPetDeath) {
                 petData.deathDay = calendar.timeInMillis
                 binding.tvPetDeathDay.text = dateFormat.format(calendar.time)
             }
@@ -365,7 +369,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
     private val cropLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             try {
-                if (result != null) {
+                if (result.resultCode == RESULT_OK) {
                     // The avatar path becomes the crop output file, or "" if no file was prepared.
                     petData.avatarPath = caceFile?.absolutePath ?: ""
                     Glide.with(binding.ivAvatar).load(petData.avatarPath)
