@@ -43,9 +43,13 @@ public class ExceptionRecordTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String text(android.app.Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     @Test
     public void addsEditsAndDeletesARecordWithAPicture() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PetData pet = insertPet("豆豆");
         Intent open = new Intent(app(), ExceptionRecordActivity.class).putExtra(ExceptionRecordActivity.PET_DATA, pet);
         ExceptionRecordActivity records = Robolectric.buildActivity(ExceptionRecordActivity.class, open).setup().get();

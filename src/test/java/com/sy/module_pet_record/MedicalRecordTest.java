@@ -43,6 +43,10 @@ public class MedicalRecordTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String text(android.app.Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     private static MedicalRecordActivity open(PetData pet) {
         Intent open = new Intent(app(), MedicalRecordActivity.class).putExtra(MedicalRecordActivity.PET_DATA, pet);
         return Robolectric.buildActivity(MedicalRecordActivity.class, open).setup().get();
@@ -51,7 +55,7 @@ public class MedicalRecordTest {
     @Test
     public void memberAddsEditsAndDeletesARecordWithAPicture() throws Exception {
         Membership.setPaid(true);
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PetData pet = insertPet("豆豆");
         MedicalRecordActivity records = open(pet);
         await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
@@ -105,7 +109,7 @@ public class MedicalRecordTest {
 
     @Test
     public void aCancelledCropAddsNoPicture() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PetData pet = insertPet("豆豆");
         Intent add = new Intent(app(), AddEditMedicalRecordActivity.class).putExtra(AddEditMedicalRecordActivity.PET_DATA, pet);
         AddEditMedicalRecordActivity editor = Robolectric.buildActivity(AddEditMedicalRecordActivity.class, add).setup().get();

@@ -49,6 +49,10 @@ public class RecordRemindTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String text(android.app.Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     /** Turns the wheels of the picker dialog that is showing, then confirms it. */
     private static void pick(int... wheelIdAndValue) throws Exception {
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -79,7 +83,7 @@ public class RecordRemindTest {
     @Test
     public void memberAddsAReminderAndFindsItOnItsDay() throws Exception {
         Membership.setPaid(true);
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         PetData pet = insertPet("豆豆");
         Intent open = new Intent(app(), RecordRemindActivity.class).putExtra(RecordRemindActivity.PET_DATA, pet);
         RecordRemindActivity screen = Robolectric.buildActivity(RecordRemindActivity.class, open).setup().get();
