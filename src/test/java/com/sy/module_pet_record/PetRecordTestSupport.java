@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -122,7 +124,12 @@ final class PetRecordTestSupport {
         if (!"com.android.camera.action.CROP".equals(crop.getAction())) throw new AssertionError("no crop: " + crop);
         Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Bitmap bitmap = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
-        try (OutputStream stream = activity.getContentResolver().openOutputStream(output)) {
+        // The app's FileProvider names its roots in res/xml/file_paths.xml: files, cache, root.
+        List<String> segments = output.getPathSegments();
+        String root = segments.get(0);
+        File base = root.equals("files") ? activity.getFilesDir() : root.equals("cache") ? activity.getCacheDir() : new File("/");
+        File file = new File(base, String.join("/", segments.subList(1, segments.size())));
+        try (OutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
