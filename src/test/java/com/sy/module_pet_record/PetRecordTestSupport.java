@@ -3,7 +3,6 @@ package com.sy.module_pet_record;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -156,7 +155,7 @@ final class PetRecordTestSupport {
         return null;
     }
 
-    static Context app() {
+    static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
     }
 }
