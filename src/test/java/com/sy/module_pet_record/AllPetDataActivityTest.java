@@ -58,5 +58,7 @@ public class AllPetDataActivityTest {
         await(() -> activity.findViewById(R.id.ll_pet_null).getVisibility() == View.VISIBLE);
         tap(activity.findViewById(R.id.tv_add_pet));
         assertEquals(AddEditPetDataActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(activity.findViewById(com.torvato.app.R.id.dorvevo_bar_right_text)); // the action bar's 添加
+        assertEquals(AddEditPetDataActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
