@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +20,7 @@ import com.haibin.calendarview.CalendarView;
 import com.sy.module_pet_record.activity.AddEditPetRecordRemindActivity;
 import com.sy.module_pet_record.activity.RecordRemindActivity;
 import com.sy.module_pet_record.db.dbsheet.PetData;
+import com.torvato.app.DeviceServices;
 import com.torvato.app.Membership;
 
 import org.junit.After;
@@ -80,10 +80,17 @@ public class RecordRemindTest {
         return null;
     }
 
+    /** Events in the device's calendar. */
+    private static int events() {
+        try (android.database.Cursor c = app().getContentResolver().query(android.provider.CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
     @Test
     public void memberAddsAReminderAndFindsItOnItsDay() throws Exception {
         Membership.setPaid(true);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        DeviceServices.calendar();
         PetData pet = insertPet("豆豆");
         Intent open = new Intent(app(), RecordRemindActivity.class).putExtra(RecordRemindActivity.PET_DATA, pet);
         RecordRemindActivity screen = Robolectric.buildActivity(RecordRemindActivity.class, open).setup().get();
@@ -109,6 +116,7 @@ public class RecordRemindTest {
         assertEquals("09:30", text(editor, R.id.tvRemindTime));
         tap(editor.findViewById(R.id.btnComplete));
         await(editor::isFinishing);
+        assertEquals(1, events());
 
         selectDay(screen, day);
         RecyclerView list = screen.findViewById(R.id.rclMonthWeekData);
@@ -130,6 +138,7 @@ public class RecordRemindTest {
         tap(last.findViewById(R.id.tvDelete));
         tapDialogButton("确定", "确认");
         await(last::isFinishing);
+        assertEquals(0, events());
         await(() -> screen.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
     }
 

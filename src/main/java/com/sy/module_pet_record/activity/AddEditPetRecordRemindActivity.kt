@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
+import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.hjq.permissions.Permission
 import com.zenvatro.module_study_list.dialog.RepeatModeSelectDialog
 import com.zenvatro.module_study_list.extension.getRepeatDesc
@@ -238,7 +239,7 @@ class AddEditPetRecordRemindActivity :
 
     private fun showRepeatDialog() {
         val dialog = RepeatModeSelectDialog(this)
-        dialog.setOnListClickListener { _, content ->
+        dialog.onListClickListener = OnListClickListener { _, content ->
             remindData.repeatMode = content!!.getRepeatMode()
             binding.tvRepeat.text = content
         }
