@@ -34,7 +34,10 @@ public class MainActivity extends AppCompatActivity {
     static List<Tab> tabs() {
         List<Tab> tabs = new ArrayList<>();
         tabs.add(new Tab("翻译", com.example.module_hzd_host.fragment.PetHomeFragment::new));
+        tabs.add(new Tab("语音", com.example.module_hzd_host.LuckyCatFragment::new));
+        tabs.add(new Tab("宠物百科", com.example.module_hzd_host.PetBaiKeFragment::new));
         tabs.add(new Tab("百科", com.example.xjj_moudle_encycloperdiias.frament.XJJDogCatEncyloperFragment::new));
+        tabs.add(new Tab("记录", com.sy.module_pet_record.fragment.PetRecordFragment::new));
         return tabs;
     }
 

@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torvato.app.MainActivity;
+
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -26,6 +29,16 @@ final class HzdTestUtil {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         return players;
+    }
+
+    /** Opens the launcher's tab with this title and returns its page. */
+    static View tab(MainActivity activity, String title) {
+        BottomNavigationView tabs = activity.findViewById(com.torvato.app.R.id.main_tabs);
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            if (title.contentEquals(tabs.getMenu().getItem(i).getTitle())) tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
+        }
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.main_container).requireView();
     }
 
     /** Presses the view, holds it for millis, releases it. */
