@@ -138,6 +138,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
     }
 
     private fun handleVideoData(c: Bundle) {
+        if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
             // The payload arrives under "msg" and must be a JSON array whose elements are objects.
             // A null or non-array payload ends up in the catch below.
@@ -172,6 +173,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
     }
 
     private fun handleVideoData2(c: Bundle) {
+        if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
             val jsonArray = JSONArray(c.getString("msg"))
             for (i in 0 until jsonArray.length()) {

@@ -33,12 +33,17 @@ final class HzdTestUtil {
 
     /** Opens the launcher's tab with this title and returns its page. */
     static View tab(MainActivity activity, String title) {
+        select(activity, title);
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.main_container).requireView();
+    }
+
+    /** Taps the launcher's tab with this title (nothing queued on the main looper runs yet). */
+    static void select(MainActivity activity, String title) {
         BottomNavigationView tabs = activity.findViewById(com.torvato.app.R.id.main_tabs);
         for (int i = 0; i < tabs.getMenu().size(); i++) {
             if (title.contentEquals(tabs.getMenu().getItem(i).getTitle())) tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
         }
-        ShadowLooper.idleMainLooper();
-        return activity.getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.main_container).requireView();
     }
 
     /** Presses the view, holds it for millis, releases it. */

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: the encyclopedia hub: two remote JSON lists (local content server) and its tiles. */
@@ -64,6 +65,17 @@ public class PetBaiKeFragmentTest {
         page.findViewById(R.id.ivBaiKe3).performClick();
         assertEquals(AgeConversionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void answersArrivingAfterTheTabWasLeftAreDropped() throws Exception {
+        ContentServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        HzdTestUtil.select(activity, "宠物百科"); // the page asks for its lists ...
+        HzdTestUtil.select(activity, "翻译"); // ... and is left before they come back
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
