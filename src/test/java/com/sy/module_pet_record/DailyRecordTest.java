@@ -16,6 +16,7 @@ import com.sy.module_pet_record.activity.AddEditDailyRecordActivity;
 import com.sy.module_pet_record.activity.DailyRecordActivity;
 import com.sy.module_pet_record.activity.PickRemindTypeActivity;
 import com.sy.module_pet_record.db.dbsheet.DailyRecord;
+import com.sy.module_pet_record.dialog.AddEditDailyRecordDialog;
 import com.sy.module_pet_record.db.dbsheet.PetData;
 import com.torvato.app.Membership;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -109,6 +111,32 @@ public class DailyRecordTest {
         await(again::isFinishing);
         assertEquals(List.of(), rows("SELECT remark FROM DailyRecord"));
         await(() -> notes.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+    }
+
+    /** The same note in the full-screen dialog form: saved for the first pet, then the dialog closes. */
+    @Test
+    public void dialogAddsANote() throws Exception {
+        PetData pet = insertPet("豆豆");
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        AddEditDailyRecordDialog dialog = new AddEditDailyRecordDialog();
+        dialog.show(host.getSupportFragmentManager(), "note");
+        ShadowLooper.idleMainLooper();
+        View root = dialog.requireView();
+        await(() -> "豆豆".contentEquals(((TextView) root.findViewById(R.id.tvPetName)).getText()));
+        assertEquals("添加记事日志", ((TextView) root.findViewById(R.id.tvTitle)).getText().toString());
+        ((EditText) root.findViewById(R.id.edtRemark)).setText("剪了指甲");
+        tap(root.findViewById(R.id.btnComplete));
+        await(() -> dialog.getDialog() == null);
+        await(() -> !rowsQuietly("SELECT remark FROM DailyRecord").isEmpty());
+        assertEquals(List.of("剪了指甲|" + pet.getId()), rows("SELECT remark || '|' || petDataId FROM DailyRecord"));
+    }
+
+    private static List<String> rowsQuietly(String sql) {
+        try {
+            return rows(sql);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
