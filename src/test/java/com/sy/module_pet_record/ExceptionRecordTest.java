@@ -113,4 +113,21 @@ public class ExceptionRecordTest {
         assertFalse(editor.isFinishing());
         assertEquals(List.of(), rows("SELECT remark FROM ExceptionRecord"));
     }
+
+    @Test
+    public void aPetMadeFromTheEditorOwnsTheRecord() throws Exception {
+        AddEditExceptionRecordActivity editor = Robolectric.buildActivity(AddEditExceptionRecordActivity.class,
+                new Intent(app(), AddEditExceptionRecordActivity.class)).setup().get();
+        assertEquals("未选择宠物", text(editor, R.id.tvPetName));
+        tap(editor.findViewById(R.id.tvPetDataTitle));
+        Intent petEditor = shadowOf(editor).getNextStartedActivityForResult().intent;
+        PetData pet = insertPet("咪咪"); // as the pet editor saves it
+        shadowOf(editor).receiveResult(petEditor, android.app.Activity.RESULT_OK, new Intent().putExtra("data", pet));
+        assertEquals("咪咪", text(editor, R.id.tvPetName));
+        ((EditText) editor.findViewById(R.id.edtExceptionReason)).setText("打喷嚏");
+        ((EditText) editor.findViewById(R.id.edtRemark)).setText("着凉");
+        tap(editor.findViewById(R.id.btnComplete));
+        await(editor::isFinishing);
+        assertEquals(List.of("打喷嚏|" + pet.getId()), rows("SELECT exceptionReason || '|' || petDataId FROM ExceptionRecord"));
+    }
 }

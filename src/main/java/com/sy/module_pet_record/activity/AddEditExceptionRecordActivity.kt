@@ -413,6 +413,7 @@ class AddEditExceptionRecordActivity :
         if (result.resultCode == Activity.RESULT_OK) {
             // 处理返回的数据
             val petData: PetData? = result.data?.getParcelableExtra("data")
+            if (petData != null) { this.petData = petData; exceptionRecord.petDataId = petData.id }
             val avatarPath = petData?.avatarPath ?: ""
             Glide.with(binding.ivAvatar).load(avatarPath).placeholder(R.mipmap.jl_touxiangkuang_tjcw)
                 .error(R.mipmap.jl_touxiangkuang_tjcw).into(binding.ivAvatar)

@@ -345,10 +345,10 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
      */
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-            // Only the avatar and name on screen are refreshed from the returned pet. petData and
-            // petDataId are not changed here.
+            // The returned pet becomes the record's pet.
             val intent = result.data
             val pet = intent?.getParcelableExtra<PetData?>("data")
+            if (pet != null) { petData = pet; medicalRecord.petDataId = pet.id }
             Glide.with(binding.ivAvatar)
                 .load(pet?.avatarPath ?: "")
                 .placeholder(R.mipmap.jl_touxiangkuang_tjcw)

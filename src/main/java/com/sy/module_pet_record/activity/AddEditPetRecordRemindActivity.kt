@@ -72,9 +72,9 @@ class AddEditPetRecordRemindActivity :
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            // The pet editor returns its pet under the key "data". Only the avatar and name views
-            // are refreshed from it here.
+            // The pet editor returns its pet under the key "data"; the reminder is for that pet.
             val petinfo = result.data?.getParcelableExtra<PetData>("data")
+            if (petinfo != null) { petData = petinfo; remindData.petDataId = petinfo.id }
             Glide.with(binding.ivAvatar)
                 .load(petinfo?.avatarPath ?: "")
                 .placeholder(R.mipmap.jl_touxiangkuang_tjcw)
