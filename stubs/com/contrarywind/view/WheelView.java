@@ -18,12 +18,11 @@ public class WheelView extends NumberPicker {
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
-        setFormatter(value -> value + label);
     }
 
+    /** The unit shown after each value (from the next setRange on). */
     public void setLabel(String label) {
         this.label = label == null ? "" : label;
-        invalidate();
     }
 
     public void setTextSize(float sp) {
@@ -36,8 +35,9 @@ public class WheelView extends NumberPicker {
         if (Build.VERSION.SDK_INT >= 29) setTextColor(color);
     }
 
-    /** The range of values and the value shown, kept inside the range. */
+    /** The range of values, each shown with the label, and the value shown, kept inside the range. */
     public void setRange(int min, int max, int value) {
+        setDisplayedValues(null);
         if (getMaxValue() < min) {
             setMaxValue(max);
             setMinValue(min);
@@ -45,6 +45,9 @@ public class WheelView extends NumberPicker {
             setMinValue(min);
             setMaxValue(max);
         }
+        String[] shown = new String[max - min + 1];
+        for (int i = 0; i < shown.length; i++) shown[i] = (min + i) + label;
+        setDisplayedValues(shown);
         setValue(Math.max(min, Math.min(max, value)));
     }
 }
