@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.List;
 
-/** Job 16: abnormal records of a pet, with a picture from the gallery, added, edited and deleted. */
+/** Job 16, from the launcher's record tab: abnormal records of a pet, with a picture from the gallery, added, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ExceptionRecordTest {
@@ -51,7 +51,8 @@ public class ExceptionRecordTest {
     public void addsEditsAndDeletesARecordWithAPicture() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PetData pet = insertPet("豆豆");
-        Intent open = new Intent(app(), ExceptionRecordActivity.class).putExtra(ExceptionRecordActivity.PET_DATA, pet);
+        Intent open = RecordTab.tapFunction("豆豆", 1);
+        assertEquals(ExceptionRecordActivity.class.getName(), open.getComponent().getClassName());
         ExceptionRecordActivity records = Robolectric.buildActivity(ExceptionRecordActivity.class, open).setup().get();
         await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 17: medical records of a pet, with a picture, added (members only), edited and deleted. */
+/** Job 17, from the launcher's record tab: medical records of a pet, with a picture, added (members only), edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class MedicalRecordTest {
@@ -47,17 +47,14 @@ public class MedicalRecordTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    private static MedicalRecordActivity open(PetData pet) {
-        Intent open = new Intent(app(), MedicalRecordActivity.class).putExtra(MedicalRecordActivity.PET_DATA, pet);
-        return Robolectric.buildActivity(MedicalRecordActivity.class, open).setup().get();
-    }
-
     @Test
     public void memberAddsEditsAndDeletesARecordWithAPicture() throws Exception {
         Membership.setPaid(true);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PetData pet = insertPet("豆豆");
-        MedicalRecordActivity records = open(pet);
+        Intent open = RecordTab.tapFunction("豆豆", 2);
+        assertEquals(MedicalRecordActivity.class.getName(), open.getComponent().getClassName());
+        MedicalRecordActivity records = Robolectric.buildActivity(MedicalRecordActivity.class, open).setup().get();
         await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 
         tap(records.findViewById(R.id.tvAdd));

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Job 14: a reminder of a chosen kind for a pet on a chosen day and time, seen on that day, edited and deleted. */
+/** Job 14, from the launcher's record tab: a reminder of a chosen kind for a pet on a chosen day and time, seen on that day, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class RecordRemindTest {
@@ -92,7 +92,8 @@ public class RecordRemindTest {
         Membership.setPaid(true);
         DeviceServices.calendar();
         PetData pet = insertPet("豆豆");
-        Intent open = new Intent(app(), RecordRemindActivity.class).putExtra(RecordRemindActivity.PET_DATA, pet);
+        Intent open = RecordTab.tapFunction("豆豆", 0);
+        assertEquals(pet.getId(), ((PetData) open.getParcelableExtra(RecordRemindActivity.PET_DATA)).getId());
         RecordRemindActivity screen = Robolectric.buildActivity(RecordRemindActivity.class, open).setup().get();
         await(() -> screen.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 
