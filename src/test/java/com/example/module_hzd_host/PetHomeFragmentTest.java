@@ -70,6 +70,9 @@ public class PetHomeFragmentTest {
         hold(page.findViewById(R.id.home_animal_say), 1500);
         assertEquals(null, text(row(chat, 0), R.id.tv_adapter_pet_text)); // the dog's row is hidden now
         assertTrue(Arrays.asList(HomeSayText.mCatText).contains(text(row(chat, 2), R.id.tv_adapter_pet_text)));
+        page.findViewById(R.id.home_dog_ima).performClick(); // picking the dog by its icon also retitles the page
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("狗狗翻译", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
