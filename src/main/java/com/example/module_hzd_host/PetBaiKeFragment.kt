@@ -138,6 +138,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
     }
 
     private fun handleVideoData(c: Bundle) {
+        if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
             // The payload arrives under "msg" and must be a JSON array whose elements are objects.
             // A null or non-array payload ends up in the catch below.
@@ -172,6 +173,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
     }
 
     private fun handleVideoData2(c: Bundle) {
+        if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
             val jsonArray = JSONArray(c.getString("msg"))
             for (i in 0 until jsonArray.length()) {
@@ -186,6 +188,8 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
                 allVideoInfoList.take(5).toMutableList()
             ) {
                 onBindView { itemView, data, position ->
+                    Glide.with(itemView.ivPic.context).load(data.img).into(itemView.ivPic)
+                    itemView.tvName.text = data.title
                 }
                 onItemClick { itemView, item, position ->
                     MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {

@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
+import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.hjq.permissions.Permission
 import com.zenvatro.module_study_list.dialog.RepeatModeSelectDialog
 import com.zenvatro.module_study_list.extension.getRepeatDesc
@@ -71,9 +72,9 @@ class AddEditPetRecordRemindActivity :
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            // The pet editor returns its pet under the key "data". Only the avatar and name views
-            // are refreshed from it here.
+            // The pet editor returns its pet under the key "data"; the reminder is for that pet.
             val petinfo = result.data?.getParcelableExtra<PetData>("data")
+            if (petinfo != null) { petData = petinfo; remindData.petDataId = petinfo.id }
             Glide.with(binding.ivAvatar)
                 .load(petinfo?.avatarPath ?: "")
                 .placeholder(R.mipmap.jl_touxiangkuang_tjcw)
@@ -238,7 +239,7 @@ class AddEditPetRecordRemindActivity :
 
     private fun showRepeatDialog() {
         val dialog = RepeatModeSelectDialog(this)
-        dialog.setOnListClickListener { _, content ->
+        dialog.onListClickListener = OnListClickListener { _, content ->
             remindData.repeatMode = content!!.getRepeatMode()
             binding.tvRepeat.text = content
         }
