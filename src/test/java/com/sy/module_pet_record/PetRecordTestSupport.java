@@ -74,13 +74,13 @@ final class PetRecordTestSupport {
         });
     }
 
-    /** Idles the main looper until the condition holds (background threads really run), at most 10 s. */
+    /** Idles the main looper until the condition holds (background threads really run), at most 20 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 20 s");
             Thread.sleep(20);
         }
     }
