@@ -22,7 +22,9 @@ java "$tool" fix "$aars" "$out/app-res"
 #    framework attrs newer than API 29 (android:lStar) as a second "android" package for -I
 aapt package -f -x -M "$base/tools/framework-ext/AndroidManifest.xml" -S "$base/tools/framework-ext/res" -F "$out/framework-ext.apk"
 # 3. one aapt1 call: app res first (leftmost wins), then every AAR's res as auto-added overlays
-S=(); for d in "$aars"/*/; do [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && S+=(-S "$d/res"); done
+#    (the old Support Library that ARouter calls brings only its classes: its resources are androidx core's under older formats)
+S=(); for d in "$aars"/*/; do case "$d" in */com.android.support.*) continue;; esac
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && S+=(-S "$d/res"); done
 A=(); [ -d "$base/src/main/assets" ] && A=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$out/app-res/res" "${S[@]}" "${A[@]}" \
