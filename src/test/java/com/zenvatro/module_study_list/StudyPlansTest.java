@@ -120,10 +120,11 @@ public class StudyPlansTest {
 
         tap(detail.findViewById(R.id.tvRepeatDesc));
         pickRepeat(3); // 每月
-        waitFor(() -> plans().get(0).getRepeatMode() == 1003);
         String uri = plans().get(0).getUri();
-        assertEquals("FREQ=MONTHLY", CalendarReminderUtils.INSTANCE.queryCalendarEvent(app, Uri.parse(uri)).getRrule());
+        // the screen's entity is greenDAO's cached one: wait for the saved calendar event, which the model writes first
+        waitFor(() -> "FREQ=MONTHLY".equals(CalendarReminderUtils.INSTANCE.queryCalendarEvent(app, Uri.parse(uri)).getRrule()));
         waitFor(() -> "每月".equals(text(detail, R.id.tvRepeatDesc)));
+        assertEquals(1003, plans().get(0).getRepeatMode());
 
         tap(((MyActionBar) detail.findViewById(R.id.myActionBar)).getRightIconView());
         clickRow((ListView) latestPopup().getContentView(), 0); // 删除
