@@ -1,7 +1,7 @@
 package com.example.module_hzd_host;
 
 import static com.example.module_hzd_host.HzdTestUtil.row;
-import static com.example.module_hzd_host.HzdTestUtil.waitFor;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

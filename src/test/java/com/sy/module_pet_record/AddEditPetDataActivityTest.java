@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +54,7 @@ public class AddEditPetDataActivityTest {
         answerCrop(activity);
         ((EditText) activity.findViewById(R.id.edtPetname)).setText("豆豆");
         tap(activity.findViewById(R.id.btnComplete));
-        await(activity::isFinishing);
+        waitFor(activity::isFinishing);
 
         List<String> pets = rows("SELECT petName || '|' || avatarPath FROM PetData");
         assertEquals(1, pets.size());
@@ -69,14 +71,14 @@ public class AddEditPetDataActivityTest {
         assertEquals("编辑宠物", ((TextView) editor.findViewById(R.id.tvTitle)).getText().toString());
         ((EditText) editor.findViewById(R.id.edtPetname)).setText("豆豆二世");
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         assertEquals(List.of("豆豆二世"), rows("SELECT petName FROM PetData"));
 
         pet.setPetName("豆豆二世");
         AddEditPetDataActivity again = Robolectric.buildActivity(AddEditPetDataActivity.class, intent.putExtra(AddEditPetDataActivity.PET_DATA, pet)).setup().get();
         tap(again.findViewById(R.id.tvDelete));
         tapDialogButton("确定", "确认");
-        await(again::isFinishing);
+        waitFor(again::isFinishing);
         assertEquals(List.of(), rows("SELECT petName FROM PetData"));
     }
 

@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +40,7 @@ public class AllPetDataActivityTest {
         insertPet("二毛");
         AllPetDataActivity activity = Robolectric.buildActivity(AllPetDataActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_all_pet);
-        await(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getChildCount() == 2);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_pet_null).getVisibility());
 
         tap(list.getChildAt(1).findViewById(R.id.iv_into));
@@ -55,7 +57,7 @@ public class AllPetDataActivityTest {
     @Test
     public void withoutPetsTheListOffersToAddOne() throws Exception {
         AllPetDataActivity activity = Robolectric.buildActivity(AllPetDataActivity.class).setup().get();
-        await(() -> activity.findViewById(R.id.ll_pet_null).getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.findViewById(R.id.ll_pet_null).getVisibility() == View.VISIBLE);
         tap(activity.findViewById(R.id.tv_add_pet));
         assertEquals(AddEditPetDataActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(activity.findViewById(com.torvato.app.R.id.dorvevo_bar_right_text)); // the action bar's 添加

@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +54,7 @@ public class DailyRecordTest {
         Membership.setPaid(true);
         PetData pet = insertPet("豆豆");
         DailyRecordActivity notes = openNotes(pet);
-        await(() -> notes.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> notes.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 
         tap(notes.findViewById(R.id.tvAdd));
         Intent add = shadowOf(notes).getNextStartedActivity();
@@ -63,7 +65,7 @@ public class DailyRecordTest {
         Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
         PickRemindTypeActivity picker = Robolectric.buildActivity(PickRemindTypeActivity.class, pick).setup().get();
         RecyclerView types = picker.findViewById(R.id.rclPickIcon);
-        await(() -> types.getChildCount() > 8);
+        waitFor(() -> types.getChildCount() > 8);
         tap(types.getChildAt(8));
         assertEquals(PickRemindTypeActivity.RESULT_DATA_CODE, shadowOf(picker).getResultCode());
         shadowOf(editor).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -75,13 +77,13 @@ public class DailyRecordTest {
         java.lang.reflect.Field draft = AddEditDailyRecordActivity.class.getDeclaredField("dailyRecord$delegate");
         draft.setAccessible(true);
         DailyRecord note = (DailyRecord) ((kotlin.Lazy<?>) draft.get(editor)).getValue();
-        await(() -> note.getPetDataId() == pet.getId()); // the editor takes the pet's id from its pet list
+        waitFor(() -> note.getPetDataId() == pet.getId()); // the editor takes the pet's id from its pet list
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         assertEquals(List.of("洗了个澡|8|" + pet.getId()), rows("SELECT remark || '|' || dailyType || '|' || petDataId FROM DailyRecord"));
 
         RecyclerView list = notes.findViewById(R.id.rclMonthWeekData);
-        await(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         assertEquals("洗澡", ((TextView) list.getChildAt(0).findViewById(R.id.tvDailyType)).getText().toString());
         assertEquals("豆豆", ((TextView) list.getChildAt(0).findViewById(R.id.tvPetname)).getText().toString());
     }
@@ -94,7 +96,7 @@ public class DailyRecordTest {
         record.setId((int) (long) onDatabase(() -> database().dailyRecordDao().insert(record)));
         DailyRecordActivity notes = openNotes(pet);
         RecyclerView list = notes.findViewById(R.id.rclMonthWeekData);
-        await(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
 
         tap(list.getChildAt(0));
         Intent edit = shadowOf(notes).getNextStartedActivity();
@@ -102,15 +104,15 @@ public class DailyRecordTest {
         assertEquals("编辑记事日志", ((TextView) editor.findViewById(R.id.tvTitle)).getText().toString());
         ((EditText) editor.findViewById(R.id.edtRemark)).setText("喂了两个罐头");
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         assertEquals(List.of("喂了两个罐头"), rows("SELECT remark FROM DailyRecord"));
 
         AddEditDailyRecordActivity again = Robolectric.buildActivity(AddEditDailyRecordActivity.class, edit).setup().get();
         tap(again.findViewById(R.id.tvDelete));
         tapDialogButton("确定", "确认");
-        await(again::isFinishing);
+        waitFor(again::isFinishing);
         assertEquals(List.of(), rows("SELECT remark FROM DailyRecord"));
-        await(() -> notes.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> notes.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
     }
 
     /** The same note in the full-screen dialog form: saved for the first pet, then the dialog closes. */
@@ -122,12 +124,12 @@ public class DailyRecordTest {
         dialog.show(host.getSupportFragmentManager(), "note");
         ShadowLooper.idleMainLooper();
         View root = dialog.requireView();
-        await(() -> "豆豆".contentEquals(((TextView) root.findViewById(R.id.tvPetName)).getText()));
+        waitFor(() -> "豆豆".contentEquals(((TextView) root.findViewById(R.id.tvPetName)).getText()));
         assertEquals("添加记事日志", ((TextView) root.findViewById(R.id.tvTitle)).getText().toString());
         ((EditText) root.findViewById(R.id.edtRemark)).setText("剪了指甲");
         tap(root.findViewById(R.id.btnComplete));
-        await(() -> dialog.getDialog() == null);
-        await(() -> !rowsQuietly("SELECT remark FROM DailyRecord").isEmpty());
+        waitFor(() -> dialog.getDialog() == null);
+        waitFor(() -> !rowsQuietly("SELECT remark FROM DailyRecord").isEmpty());
         assertEquals(List.of("剪了指甲|" + pet.getId()), rows("SELECT remark || '|' || petDataId FROM DailyRecord"));
     }
 

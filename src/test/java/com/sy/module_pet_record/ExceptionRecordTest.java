@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,22 +56,22 @@ public class ExceptionRecordTest {
         Intent open = RecordTab.tapFunction("豆豆", 1);
         assertEquals(ExceptionRecordActivity.class.getName(), open.getComponent().getClassName());
         ExceptionRecordActivity records = Robolectric.buildActivity(ExceptionRecordActivity.class, open).setup().get();
-        await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 
         tap(records.findViewById(R.id.tvAdd));
         AddEditExceptionRecordActivity editor = Robolectric.buildActivity(AddEditExceptionRecordActivity.class,
                 shadowOf(records).getNextStartedActivity()).setup().get();
         assertEquals("添加异常记录", text(editor, R.id.tvTitle));
         RecyclerView pictures = editor.findViewById(R.id.rclPicList);
-        await(() -> pictures.getChildCount() == 1);
+        waitFor(() -> pictures.getChildCount() == 1);
         tap(pictures.getChildAt(0)); // the add-picture tile
         answerGallery(editor);
         answerCrop(editor);
-        await(() -> pictures.getChildCount() == 2);
+        waitFor(() -> pictures.getChildCount() == 2);
         ((EditText) editor.findViewById(R.id.edtExceptionReason)).setText("呕吐");
         ((EditText) editor.findViewById(R.id.edtRemark)).setText("吃了草");
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         List<String> saved = rows("SELECT exceptionReason || '|' || remark || '|' || petDataId || '|' || picPathList FROM ExceptionRecord");
         assertEquals(1, saved.size());
         assertTrue(saved.get(0), saved.get(0).startsWith("呕吐|吃了草|" + pet.getId() + "|[\""));
@@ -77,7 +79,7 @@ public class ExceptionRecordTest {
         assertTrue(new File(picture).isFile());
 
         RecyclerView list = records.findViewById(R.id.rclMonthWeekData);
-        await(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         View row = list.getChildAt(0);
         assertEquals("呕吐", text(row, R.id.tvReason));
         assertEquals("吃了草", text(row, R.id.tvRemark));
@@ -90,17 +92,17 @@ public class ExceptionRecordTest {
         assertEquals("呕吐", text(again, R.id.edtExceptionReason));
         ((EditText) again.findViewById(R.id.edtRemark)).setText("吃了草，已好转");
         tap(again.findViewById(R.id.btnComplete));
-        await(again::isFinishing);
+        waitFor(again::isFinishing);
         assertEquals(List.of("吃了草，已好转"), rows("SELECT remark FROM ExceptionRecord"));
-        await(() -> "吃了草，已好转".equals(text(list.getChildAt(0), R.id.tvRemark)));
+        waitFor(() -> "吃了草，已好转".equals(text(list.getChildAt(0), R.id.tvRemark)));
 
         AddEditExceptionRecordActivity last = Robolectric.buildActivity(AddEditExceptionRecordActivity.class, edit).setup().get();
         tap(last.findViewById(R.id.tvDelete));
         tapDialogButton("确定", "确认");
-        await(last::isFinishing);
+        waitFor(last::isFinishing);
         assertEquals(List.of(), rows("SELECT remark FROM ExceptionRecord"));
         assertFalse(new File(picture).exists());
-        await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -128,7 +130,7 @@ public class ExceptionRecordTest {
         ((EditText) editor.findViewById(R.id.edtExceptionReason)).setText("打喷嚏");
         ((EditText) editor.findViewById(R.id.edtRemark)).setText("着凉");
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         assertEquals(List.of("打喷嚏|" + pet.getId()), rows("SELECT exceptionReason || '|' || petDataId FROM ExceptionRecord"));
     }
 }

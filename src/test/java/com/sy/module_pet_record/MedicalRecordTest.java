@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +57,7 @@ public class MedicalRecordTest {
         Intent open = RecordTab.tapFunction("豆豆", 2);
         assertEquals(MedicalRecordActivity.class.getName(), open.getComponent().getClassName());
         MedicalRecordActivity records = Robolectric.buildActivity(MedicalRecordActivity.class, open).setup().get();
-        await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 
         tap(records.findViewById(R.id.tvAdd));
         AddEditMedicalRecordActivity editor = Robolectric.buildActivity(AddEditMedicalRecordActivity.class,
@@ -68,19 +70,19 @@ public class MedicalRecordTest {
         ((EditText) editor.findViewById(R.id.edtMedicalResult)).setText("感冒");
         ((EditText) editor.findViewById(R.id.edtTreatment)).setText("吃药");
         RecyclerView pictures = editor.findViewById(R.id.rclPicList);
-        await(() -> pictures.getChildCount() == 1);
+        waitFor(() -> pictures.getChildCount() == 1);
         tap(pictures.getChildAt(0)); // the add-picture tile
         answerGallery(editor);
         answerCrop(editor);
-        await(() -> pictures.getChildCount() == 2);
+        waitFor(() -> pictures.getChildCount() == 2);
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         List<String> saved = rows("SELECT hospital || '|' || medicalReason || '|' || petDataId || '|' || picPathList FROM MedicalRecord");
         assertEquals(1, saved.size());
         assertTrue(saved.get(0), saved.get(0).startsWith("爱宠医院|咳嗽|" + pet.getId() + "|[\""));
 
         RecyclerView list = records.findViewById(R.id.rclMonthWeekData);
-        await(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         View row = list.getChildAt(0);
         assertEquals("咳嗽", text(row, R.id.tvReason));
         assertEquals("爱宠医院", text(row, R.id.tvHospital));
@@ -93,15 +95,15 @@ public class MedicalRecordTest {
         assertEquals("编辑病历记录", text(again, R.id.tvTitle));
         ((EditText) again.findViewById(R.id.edtTreatment)).setText("吃药，复查");
         tap(again.findViewById(R.id.btnComplete));
-        await(again::isFinishing);
+        waitFor(again::isFinishing);
         assertEquals(List.of("吃药，复查"), rows("SELECT treatment FROM MedicalRecord"));
 
         AddEditMedicalRecordActivity last = Robolectric.buildActivity(AddEditMedicalRecordActivity.class, edit).setup().get();
         tap(last.findViewById(R.id.tvDelete));
         tapDialogButton("确定", "确认");
-        await(last::isFinishing);
+        waitFor(last::isFinishing);
         assertEquals(List.of(), rows("SELECT treatment FROM MedicalRecord"));
-        await(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> records.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -111,7 +113,7 @@ public class MedicalRecordTest {
         Intent add = new Intent(app(), AddEditMedicalRecordActivity.class).putExtra(AddEditMedicalRecordActivity.PET_DATA, pet);
         AddEditMedicalRecordActivity editor = Robolectric.buildActivity(AddEditMedicalRecordActivity.class, add).setup().get();
         RecyclerView pictures = editor.findViewById(R.id.rclPicList);
-        await(() -> pictures.getChildCount() == 1);
+        waitFor(() -> pictures.getChildCount() == 1);
         tap(pictures.getChildAt(0));
         answerGallery(editor);
         Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;

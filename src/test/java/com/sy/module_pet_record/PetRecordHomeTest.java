@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,19 +52,19 @@ public class PetRecordHomeTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("记录");
         View root = tab.requireView();
         TextView name = root.findViewById(R.id.tvPetname);
-        await(() -> "豆豆".contentEquals(name.getText()));
+        waitFor(() -> "豆豆".contentEquals(name.getText()));
         assertEquals("已陪伴你30天", ((TextView) root.findViewById(R.id.tvBuyDiff)).getText().toString());
         assertEquals(View.VISIBLE, name.getVisibility());
 
         RecyclerView functions = root.findViewById(R.id.rclFunc);
-        await(() -> functions.getChildCount() == 4);
+        waitFor(() -> functions.getChildCount() == 4);
         tap(functions.getChildAt(3));
         Intent notes = shadowOf(main).getNextStartedActivity();
         assertEquals(DailyRecordActivity.class.getName(), notes.getComponent().getClassName());
         assertEquals("豆豆", ((PetData) notes.getParcelableExtra("PET_DATA")).getPetName());
 
         RecyclerView articles = root.findViewById(R.id.rclArticle);
-        await(() -> articles.getChildCount() > 0);
+        waitFor(() -> articles.getChildCount() > 0);
         tap(articles.getChildAt(0));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());

@@ -10,14 +10,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.sy.module_pet_record.db.PetRecordDatabase;
 import com.sy.module_pet_record.db.dbsheet.PetData;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ByteArrayInputStream;
@@ -29,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 /** Test code: the pet-record database between tests, waits on its background work, and the device's answers. */
 final class PetRecordTestSupport {
@@ -74,17 +71,6 @@ final class PetRecordTestSupport {
         });
     }
 
-    /** Idles the main looper until the condition holds (background threads really run), at most 20 s. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 20 s");
-            Thread.sleep(20);
-        }
-    }
-
     /** A tap as a user makes it: the module's fast-click guard (one shared 300 ms window) does not hold back the next. */
     static void tap(View view) throws Exception {
         Field last = Class.forName("com.sy.module_pet_record.recycler.ViewExtKt").getDeclaredField("lasTime");
@@ -92,15 +78,6 @@ final class PetRecordTestSupport {
         last.setLong(null, 0L);
         view.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The latest toast's text (utilcodex's toasts put it in the view). */
-    static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView().findViewById(android.R.id.message);
-        return message.getText().toString();
     }
 
     /** The device's gallery: answers the pick that the activity started with one picture from the media store. */

@@ -1,6 +1,8 @@
 package com.sy.module_pet_record;
 
 import static com.sy.module_pet_record.PetRecordTestSupport.*;
+import static com.torvato.app.DeviceServices.latestToast;
+import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +97,7 @@ public class RecordRemindTest {
         Intent open = RecordTab.tapFunction("豆豆", 0);
         assertEquals(pet.getId(), ((PetData) open.getParcelableExtra(RecordRemindActivity.PET_DATA)).getId());
         RecordRemindActivity screen = Robolectric.buildActivity(RecordRemindActivity.class, open).setup().get();
-        await(() -> screen.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
 
         tap(screen.findViewById(R.id.tvAdd));
         AddEditPetRecordRemindActivity editor = Robolectric.buildActivity(AddEditPetRecordRemindActivity.class,
@@ -103,7 +105,7 @@ public class RecordRemindTest {
         assertEquals("添加提醒", text(editor, R.id.tvTitle));
         tap(editor.findViewById(R.id.tvPetRemind));
         RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(R.id.rclPickIcon);
-        await(() -> kinds.getChildCount() > 4);
+        waitFor(() -> kinds.getChildCount() > 4);
         tap(kinds.getChildAt(4).findViewById(R.id.tvName));
         tapDialogButton("确定");
         assertEquals("宠物疫苗", text(editor, R.id.tvPetRemind));
@@ -116,12 +118,12 @@ public class RecordRemindTest {
         pick(R.id.hour, 9, R.id.min, 30);
         assertEquals("09:30", text(editor, R.id.tvRemindTime));
         tap(editor.findViewById(R.id.btnComplete));
-        await(editor::isFinishing);
+        waitFor(editor::isFinishing);
         assertEquals(1, events());
 
         selectDay(screen, day);
         RecyclerView list = screen.findViewById(R.id.rclMonthWeekData);
-        await(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 1);
+        waitFor(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 1);
         assertEquals("宠物疫苗", text(list.getChildAt(0), R.id.tvKind));
         assertEquals("09:30", text(list.getChildAt(0), R.id.tvTime));
 
@@ -131,16 +133,16 @@ public class RecordRemindTest {
         assertEquals("编辑提醒", text(again, R.id.tvTitle));
         ((EditText) again.findViewById(R.id.edtRemark)).setText("打第二针");
         tap(again.findViewById(R.id.btnComplete));
-        await(again::isFinishing);
+        waitFor(again::isFinishing);
         // the calendar reloads the day that stays selected, not today
-        await(() -> "打第二针".equals(text(list.getChildAt(0), R.id.tvRemark)));
+        waitFor(() -> "打第二针".equals(text(list.getChildAt(0), R.id.tvRemark)));
 
         AddEditPetRecordRemindActivity last = Robolectric.buildActivity(AddEditPetRecordRemindActivity.class, edit).setup().get();
         tap(last.findViewById(R.id.tvDelete));
         tapDialogButton("确定", "确认");
-        await(last::isFinishing);
+        waitFor(last::isFinishing);
         assertEquals(0, events());
-        await(() -> screen.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen.findViewById(R.id.tvEmptyTip).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.sy.module_pet_record;
 
-import static com.sy.module_pet_record.PetRecordTestSupport.await;
+import static com.torvato.app.DeviceServices.waitFor;
 import static com.sy.module_pet_record.PetRecordTestSupport.tap;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,9 +27,9 @@ final class RecordTab {
             if ("记录".contentEquals(tabs.getMenu().getItem(i).getTitle())) tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
         }
         View home = main.getSupportFragmentManager().findFragmentByTag("记录").requireView();
-        await(() -> petName.contentEquals(((TextView) home.findViewById(R.id.tvPetname)).getText()));
+        waitFor(() -> petName.contentEquals(((TextView) home.findViewById(R.id.tvPetname)).getText()));
         RecyclerView functions = home.findViewById(R.id.rclFunc);
-        await(() -> functions.getChildCount() == 4);
+        waitFor(() -> functions.getChildCount() == 4);
         tap(functions.getChildAt(function));
         return shadowOf(main).getNextStartedActivity();
     }

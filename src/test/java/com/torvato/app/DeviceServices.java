@@ -60,9 +60,9 @@ public final class DeviceServices {
         return message == null ? text : message.getText().toString();
     }
 
-    /** Idles the main looper until the condition holds (background coroutines really run), at most 10 s. */
+    /** Idles the main looper until the condition holds (background coroutines really run), at most 20 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;

@@ -1,5 +1,6 @@
 package com.example.xjj_moudle_encycloperdiias.actriy;
 
+import com.torvato.app.DeviceServices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class BreedsTest {
         Membership.setPaid(true);
         XJJEncycloperdiaiMainActivity list = Robolectric.buildActivity(XJJEncycloperdiaiMainActivity.class).setup().get();
         RecyclerView grid = list.findViewById(R.id.recylerviewbaike);
-        Screens.waitFor(() -> Screens.count(grid) == 4);
+        DeviceServices.waitFor(() -> Screens.count(grid) == 4);
 
         Screens.tapItem(grid, 0, R.id.wendang);
         Intent detail = shadowOf(list).getNextStartedActivity();
@@ -57,7 +58,7 @@ public class BreedsTest {
     public void nonMemberStaysOnTheList() throws Exception {
         XJJEncycloperdiaiMainActivity list = Robolectric.buildActivity(XJJEncycloperdiaiMainActivity.class).setup().get();
         RecyclerView grid = list.findViewById(R.id.recylerviewbaike);
-        Screens.waitFor(() -> Screens.count(grid) == 4);
+        DeviceServices.waitFor(() -> Screens.count(grid) == 4);
 
         Screens.tapItem(grid, 1, R.id.wendang);
         assertNull(shadowOf(list).getNextStartedActivity());

@@ -1,5 +1,6 @@
 package com.example.xjj_moudle_encycloperdiias.actriy;
 
+import com.torvato.app.DeviceServices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,7 @@ public class FeaturedArticlesTest {
         XJJBaiKeMainActivity featured = Robolectric.buildActivity(XJJBaiKeMainActivity.class).setup().get();
         RecyclerView cats = featured.findViewById(R.id.recylerviewbaike);
         RecyclerView dogs = featured.findViewById(R.id.recylerviewbaikedog);
-        Screens.waitFor(() -> Screens.count(cats) == 4 && Screens.count(dogs) == 4);
+        DeviceServices.waitFor(() -> Screens.count(cats) == 4 && Screens.count(dogs) == 4);
 
         Screens.tapItem(dogs, 2, R.id.wendang);
         Intent article = shadowOf(featured).getNextStartedActivity();
@@ -57,7 +58,7 @@ public class FeaturedArticlesTest {
         assertEquals(1, more.getIntExtra("tab", 0));
         XJJMoreMainActivity catMore = Robolectric.buildActivity(XJJMoreMainActivity.class, more).setup().get();
         RecyclerView all = catMore.findViewById(R.id.recrviewlist);
-        Screens.waitFor(() -> Screens.count(all) == 5);
+        DeviceServices.waitFor(() -> Screens.count(all) == 5);
         assertEquals("猫猫精选百科", ((TextView) catMore.findViewById(R.id.titlename)).getText().toString());
         Screens.tapItem(all, 4, R.id.wendang);
         assertEquals(XJJEncnycloperdiiaListMainActivity.class.getName(),
@@ -66,7 +67,7 @@ public class FeaturedArticlesTest {
         featured.findViewById(R.id.gengduodog).performClick();
         XJJMoreMainActivity dogMore = Robolectric.buildActivity(XJJMoreMainActivity.class,
                 shadowOf(featured).getNextStartedActivity()).setup().get();
-        Screens.waitFor(() -> Screens.count(dogMore.findViewById(R.id.recrviewlist)) == 5);
+        DeviceServices.waitFor(() -> Screens.count(dogMore.findViewById(R.id.recrviewlist)) == 5);
         assertEquals("狗狗精选百科", ((TextView) dogMore.findViewById(R.id.titlename)).getText().toString());
     }
 
@@ -74,14 +75,14 @@ public class FeaturedArticlesTest {
     public void malformedDownloadShowsTheErrorToast() throws Exception {
         ContentServer.override("/cat.json", "<html>not found</html>");
         Robolectric.buildActivity(XJJMoreMainActivity.class, new Intent().putExtra("tab", 1)).setup();
-        Screens.waitFor(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast()));
+        DeviceServices.waitFor(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void failedDownloadShowsTheErrorToast() throws Exception {
         ContentServer.override("/dog.json", null);
         XJJBaiKeMainActivity featured = Robolectric.buildActivity(XJJBaiKeMainActivity.class).setup().get();
-        Screens.waitFor(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast())
+        DeviceServices.waitFor(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast())
                 && Screens.count(featured.findViewById(R.id.recylerviewbaike)) == 4);
         assertEquals(0, Screens.count(featured.findViewById(R.id.recylerviewbaikedog)));
         featured.findViewById(R.id.return_tb).performClick();

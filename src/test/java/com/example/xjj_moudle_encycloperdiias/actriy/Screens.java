@@ -1,29 +1,12 @@
 package com.example.xjj_moudle_encycloperdiias.actriy;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
-
-/** Test support for the encyclopedia screens: waiting for downloads, tapping list items. */
+/** Test support for the encyclopedia screens: tapping and counting list items. */
 final class Screens {
     private Screens() {}
-
-    /** Idles the main looper until the condition holds (the downloads run on their own threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     /** Taps the view with the id in the list's row at the position. */
     static void tapItem(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
