@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** Test support for the encyclopedia screens: tapping and counting list items. */
 final class Screens {
     private Screens() {}
+
     /** Taps the view with the id in the list's row at the position. */
     static void tapItem(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
