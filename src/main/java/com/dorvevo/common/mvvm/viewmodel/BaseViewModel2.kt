@@ -168,4 +168,10 @@ open class BaseViewModel2: ViewModel(), CoroutineScope by CoroutineScope(Supervi
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        cancelDownTime()
+        cancelTime()
+    }
+
 }
