@@ -121,12 +121,16 @@ class LuckyCatFragment : BaseMvvmFragment<FragmentLuckyCatBinding, BaseViewModel
         }
 
         // The dog list goes into rvList and the cat list into rvList2.
-        childFragmentManager.beginTransaction().add(
-            R.id.rvList, PetVoiceFragment2.newInstance(VoiceModel.TYPE_DOG)
-        ).commit()
-        childFragmentManager.beginTransaction().add(
-            R.id.rvList2, PetVoiceFragment2.newInstance(VoiceModel.TYPE_CAT)
-        ).commit()
+        if (childFragmentManager.findFragmentById(R.id.rvList) == null) {
+            childFragmentManager.beginTransaction().add(
+                R.id.rvList, PetVoiceFragment2.newInstance(VoiceModel.TYPE_DOG)
+            ).commit()
+        }
+        if (childFragmentManager.findFragmentById(R.id.rvList2) == null) {
+            childFragmentManager.beginTransaction().add(
+                R.id.rvList2, PetVoiceFragment2.newInstance(VoiceModel.TYPE_CAT)
+            ).commit()
+        }
 
         binding.tvMore1.setOnClickListener {
             MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {

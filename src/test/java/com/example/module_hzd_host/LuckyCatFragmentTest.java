@@ -29,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -97,5 +99,15 @@ public class LuckyCatFragmentTest {
         assertEquals(AllPetDataActivity.class.getName(), pick.intent.getComponent().getClassName());
         shadow.receiveResult(pick.intent, 15200, new Intent().putExtra("PET_RESULT_DATA", pet("咪咪")));
         assertEquals("咪咪", text(page, R.id.tvPetName));
+    }
+
+    @Test
+    public void aRecreatedVoicesTabKeepsOneDogAndOneCatList() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HzdTestUtil.tab(controller.get(), "语音");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment voices = controller.get().getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.main_container);
+        assertEquals(2, voices.getChildFragmentManager().getFragments().size());
     }
 }
