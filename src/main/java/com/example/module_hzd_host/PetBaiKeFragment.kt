@@ -143,6 +143,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
             // The payload arrives under "msg" and must be a JSON array whose elements are objects.
             // A null or non-array payload ends up in the catch below.
             val jsonArray = JSONArray(c.getString("msg"))
+            allVideoInfoList1.clear()
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
                 val dayou = Gson().fromJson(jsonObject.toString(), XJJpingZhong::class.java)
@@ -176,6 +177,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
         if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
             val jsonArray = JSONArray(c.getString("msg"))
+            allVideoInfoList.clear()
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
                 val dayou = Gson().fromJson(jsonObject.toString(), XJJCatDogBen::class.java)
