@@ -321,6 +321,7 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopPlay();
         AdUtils.getInstance().destroyBannerAd();
     }
 
