@@ -173,6 +173,7 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
             try {
                 AssetFileDescriptor fd = getAssets().openFd("catSound/" + soung);
                 play(fd);
+                fd.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -184,6 +185,7 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
             try {
                 AssetFileDescriptor fd = getAssets().openFd("dogSound/" + soung);
                 play(fd);
+                fd.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
