@@ -145,14 +145,17 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
                     String soung = listcat.get(position).getSoung();
                     AssetFileDescriptor fd = this.getAssets().openFd("catSound/" + soung);
                     play(fd);
+                    fd.close();
                 } else if (tab == 2) {
                     String soung = listdog.get(position).getSoung();
                     AssetFileDescriptor fd = this.getAssets().openFd("dogSound/" + soung);
                     play(fd);
+                    fd.close();
                 } else {
                     String soung = listcat.get(position).getSoung();
                     AssetFileDescriptor fd = this.getAssets().openFd("catSound/" + soung);
                     play(fd);
+                    fd.close();
                 }
 
             } catch (IOException e) {
