@@ -76,6 +76,7 @@ class AddEditDailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, Ac
                 val intent = result.data
                 // If no pet comes back, the placeholder avatar and "未选择宠物" are shown.
                 val pickData = intent?.getParcelableExtra<PetData>("data")
+                if (pickData != null) { petData = pickData; dailyRecord.petDataId = pickData.id }
                 //更新数据
                 Glide.with(binding.ivAvatar).load(pickData?.avatarPath ?: "").placeholder(R.mipmap.jl_touxiangkuang_tjcw)
                     .error(R.mipmap.jl_touxiangkuang_tjcw).into(binding.ivAvatar)
