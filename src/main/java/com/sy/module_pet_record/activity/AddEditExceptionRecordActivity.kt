@@ -338,10 +338,10 @@ class AddEditExceptionRecordActivity :
         )
         intent.clipData = ClipData.newRawUri("output", photoURI)
         intent.setDataAndType(uriPhoto, "image/*")
-        intent.putExtra("corp", "true")
+        intent.putExtra("crop", "true")
         //返回图像uri地址
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-        intent.putExtra("corp", "true")
+        intent.putExtra("crop", "true")
         intent.putExtra("aspectY", 1) // 裁剪框比例
         intent.putExtra("aspectX", 1)
         intent.putExtra(
