@@ -374,9 +374,9 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
         // only the data URI.
         cropIntent.clipData = ClipData.newRawUri("output", uri1)
         cropIntent.setDataAndType(uri, "image/*")
-        cropIntent.putExtra("corp", "true")
+        cropIntent.putExtra("crop", "true")
         cropIntent.putExtra("output", uri1)
-        cropIntent.putExtra("corp", "true")
+        cropIntent.putExtra("crop", "true")
         cropIntent.putExtra("aspectY", 1)
         cropIntent.putExtra("aspectX", 1)
         cropIntent.putExtra("outputX", 150)
