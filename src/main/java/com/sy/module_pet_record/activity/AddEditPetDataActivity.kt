@@ -345,10 +345,10 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
         // just the data uri.
         intent.clipData = ClipData.newRawUri("output", resultUri)
         intent.setDataAndType(imgProvideUri, "image/*")
-        intent.putExtra("corp", "true")
+        intent.putExtra("crop", "true")
         intent.putExtra(MediaStore.EXTRA_OUTPUT, resultUri)
         //开启裁剪功能
-        intent.putExtra("corp", "true")
+        intent.putExtra("crop", "true")
         //裁剪Y比例
         intent.putExtra("aspectY", 1)
         //裁剪X比例
