@@ -94,17 +94,24 @@ class DailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, ActivityD
             }
         }
 
-        // Fall back to the first stored pet when none was passed in
-        model.loadAllPetData(this@DailyRecordActivity).observe(
-            this@DailyRecordActivity,
-            {
-                if (petData == null) {
-                    petData = it?.firstOrNull()
+        // Fall back to the first stored pet when none was passed in; records load once a pet is known
+        if (petData != null) {
+            observeDailyRecords()
+        } else {
+            model.loadAllPetData(this@DailyRecordActivity).observe(
+                this@DailyRecordActivity,
+                {
+                    if (petData == null) {
+                        petData = it?.firstOrNull()
+                        if (petData != null) observeDailyRecords() else binding.groupEmpty.show()
+                    }
                 }
-            }
-        )
-        // The query uses petData as it stands here, which may still be null; a pet picked later by
-        // the fallback above does not re-run it.
+            )
+        }
+    }
+
+    // Called once petData is set, so rows always bind with a pet.
+    private fun observeDailyRecords() {
         model.loadAllDailyRecord(this@DailyRecordActivity, petData).asLiveData().observe(
             this@DailyRecordActivity,
             {
