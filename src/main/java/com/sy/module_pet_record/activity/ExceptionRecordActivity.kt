@@ -114,15 +114,21 @@ class ExceptionRecordActivity :
         }
 
 
-        model.loadAllPetData(this@ExceptionRecordActivity).observe(this@ExceptionRecordActivity) { list ->
-            if (petData == null) {
-                petData = if (list.isNullOrEmpty()) null else list[0]
+        // Fall back to the first stored pet when none was passed in; records load once a pet is known
+        if (petData != null) {
+            observeExceptionRecords()
+        } else {
+            model.loadAllPetData(this@ExceptionRecordActivity).observe(this@ExceptionRecordActivity) { list ->
+                if (petData == null) {
+                    petData = if (list.isNullOrEmpty()) null else list[0]
+                    if (petData != null) observeExceptionRecords() else binding.groupEmpty.show()
+                }
             }
         }
+    }
 
-        // This query receives petData as read from the intent. The first-pet fallback is assigned
-        // only when the observer above first runs, once the activity is started, which is after
-        // this call.
+    // Called once petData is set, so rows always bind with a pet.
+    private fun observeExceptionRecords() {
         model.loadAllExceptionRecord(
             this@ExceptionRecordActivity,
             petData
