@@ -33,6 +33,7 @@ abstract class PetRecordDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: PetRecordDatabase? = null
 
         fun getInstance(context: Context): PetRecordDatabase {
@@ -40,7 +41,7 @@ abstract class PetRecordDatabase : RoomDatabase() {
             return instance ?: synchronized(this) {
                 // The file name is the package name followed directly by "petrecord", with no
                 // separator; changing it opens a different, empty database.
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     context,
                     PetRecordDatabase::class.java, context.packageName + "petrecord"
                 ).build().also { instance = it }
