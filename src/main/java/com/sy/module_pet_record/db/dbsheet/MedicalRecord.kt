@@ -1,12 +1,15 @@
 package com.sy.module_pet_record.db.dbsheet
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 
 /**
  * 就医表,一条就诊记录关联一个宠物档案
  */
+@Entity
 @Parcelize
 data class MedicalRecord(
   /**
@@ -43,5 +46,6 @@ data class MedicalRecord(
    * 就诊记录创建时间
    */
   val createTime: Long = Calendar.getInstance().timeInMillis,
+  @PrimaryKey(autoGenerate = true)
   var id: Int = 0
 ) : Parcelable
