@@ -1,6 +1,8 @@
 package com.sy.module_pet_record.db.dbsheet
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 
@@ -8,6 +10,7 @@ import java.util.Calendar
  * 宠物档案
  */
 @Parcelize
+@Entity
 data class PetData(
   //宠物基本信息
   var petName: String,
@@ -59,5 +62,6 @@ data class PetData(
   /**
    * 数据库表格数据id
    */
+  @PrimaryKey(autoGenerate = true)
   var id: Int = 0
 ) : Parcelable
