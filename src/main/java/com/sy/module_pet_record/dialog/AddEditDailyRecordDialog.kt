@@ -147,19 +147,22 @@ class AddEditDailyRecordDialog(
                 dialog.setConfirmListener {
                     model.deleteDailyRecord(dialog.context, dailyRecord!!)
                     dialog.dismiss()
+                    this@AddEditDailyRecordDialog.dismiss()
                 }
                 dialog.show()
             }
             btnComplete.setOnFastClickListener {
                 saveDailyRecord()
             }
-            // Every emission makes the first pet current and copies its id into the record, in
-            // edit mode too. An empty list clears petData, which blocks saving.
+            // Every emission makes the record's own pet current in edit mode, or the first pet
+            // otherwise, and copies its id into the record. An empty list clears petData, which
+            // blocks saving.
             model.loadAllPetData(requireContext()).observe(this@AddEditDailyRecordDialog) {
                 if (!it.isNullOrEmpty()){
-                    dailyRecord!!.petDataId = it[0].id
+                    val pet = (if (isEdit) it.find { p -> p.id == dailyRecord!!.petDataId } else null) ?: it[0]
+                    dailyRecord!!.petDataId = pet.id
                     LogUtils.d("宠物表ID loadAllPetData  ${dailyRecord.petDataId}")
-                    petData = it[0]
+                    petData = pet
                 } else {
                     petData = null
                 }
