@@ -4,6 +4,7 @@ import static com.sy.module_pet_record.PetRecordTestSupport.*;
 import static com.torvato.app.DeviceServices.latestToast;
 import static com.torvato.app.DeviceServices.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sy.module_pet_record.activity.AddEditPetDataActivity;
 import com.sy.module_pet_record.activity.DailyRecordActivity;
 import com.sy.module_pet_record.article.Article;
 import com.sy.module_pet_record.article.CourseResKt;
@@ -70,5 +72,25 @@ public class PetRecordHomeTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         Article newest = CourseResKt.getArticleList().get(CourseResKt.getArticleList().size() - 4);
         assertEquals(newest.getUrl(), ((Article) page.getParcelableExtra(WebViewActivity.ARTICLE)).getUrl());
+    }
+
+    @Test
+    public void afterTheOnlyPetIsDeletedTheAvatarAddsANewPet() throws Exception {
+        PetData pet = insertPet("豆豆");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView tabs = main.findViewById(com.torvato.app.R.id.main_tabs);
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            MenuItem item = tabs.getMenu().getItem(i);
+            if ("记录".contentEquals(item.getTitle())) tabs.setSelectedItemId(item.getItemId());
+        }
+        View root = main.getSupportFragmentManager().findFragmentByTag("记录").requireView();
+        waitFor(() -> "豆豆".contentEquals(((TextView) root.findViewById(R.id.tvPetname)).getText()));
+
+        onDatabase(() -> database().petDataDao().delete(pet));
+        waitFor(() -> root.findViewById(R.id.tvPetnameTitle).getVisibility() == View.VISIBLE);
+        tap(root.findViewById(R.id.ivAvatar));
+        Intent editor = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddEditPetDataActivity.class.getName(), editor.getComponent().getClassName());
+        assertNull(editor.getParcelableExtra(AddEditPetDataActivity.PET_DATA));
     }
 }

@@ -119,6 +119,7 @@ class PetRecordFragment : BaseViewModelFragment2<PetRecordViewModel, ModulePetRe
                 binding.tvBirthDiff.text = "${TimeUtils.getDay(Calendar.getInstance().timeInMillis - it[0].birthday)}天"
                 binding.tvBuyDiff.text = "已陪伴你${TimeUtils.getDay(Calendar.getInstance().timeInMillis - it[0].buyDay)}天"
             } else {
+                petData = null
                 binding.groupPet.hide()
                 binding.tvPetnameTitle.show()
                 // Resetting to the placeholder stops the last pet's avatar from staying visible
