@@ -46,11 +46,13 @@ object TimeUtils {
         // 设置为当年1月的第一天
         calendar.set(Calendar.MONTH,0)
         calendar.set(Calendar.DATE, 1)
+        setDayTimeInStart(calendar)
         val start = calendar.timeInMillis
 
         // 设置为当年12月的最后一天
         calendar.set(Calendar.MONTH, 11)
         calendar.set(Calendar.DATE, calendar.getMaximum(Calendar.DATE));
+        setDayTimeInEnd(calendar)
         val end = calendar.timeInMillis
         return start to end
     }
@@ -67,22 +69,24 @@ object TimeUtils {
      * 获取对应日期 周 的起始、终止时间
      */
     fun getWeekStartEnd(calendar: Calendar): Pair<Long, Long> {
-        // This is the largest day of any month (31), not of this month.
-        val week = calendar.getMaximum(Calendar.DATE)//月份可能的最大天数；
+        // This is the largest day of this month.
+        val week = calendar.getActualMaximum(Calendar.DATE)//月份可能的最大天数；
         //先通用设置，每周几作为起始；
         calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek)
         // Starts on the day after firstDayOfWeek. With a Sunday-first locale that is Monday.
         calendar.set(Calendar.DATE, calendar[Calendar.DATE] + 1) //设置为第二天，即以周一为开始时间
+        setDayTimeInStart(calendar)
         val beginTime = calendar.timeInMillis
         val len = week - calendar[Calendar.DATE]
         //除最后一个周，一般都是从周一到周日
         if (len > 7) {
-            // The end is six days after the start, e.g. 10 gives 16. From day 24 on it is day 31,
-            // e.g. 26 gives 31.
+            // The end is six days after the start, e.g. 10 gives 16. Near the month's end it is
+            // the last day of the month.
             calendar[Calendar.DATE] = calendar[Calendar.DATE] + 6
         } else {
             calendar[Calendar.DATE] = calendar[Calendar.DATE] + len
         }
+        setDayTimeInEnd(calendar)
         val endTime = calendar.timeInMillis
         return beginTime to endTime
     }
