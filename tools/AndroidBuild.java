@@ -109,7 +109,7 @@ public class AndroidBuild {
         // may use android: attrs/colors that API 29 lacks; drop them (the base variants remain)
         Pattern vq = Pattern.compile(".*-v(\\d+)$");
         try (Stream<Path> s = Files.walk(root, 3)) {
-            for (Path d : s.filter(Files::isDirectory).filter(d -> d.getParent().getFileName().toString().equals("res")).collect(Collectors.toList())) {
+            for (Path d : s.filter(Files::isDirectory).filter(d -> d.getParent() != null && d.getParent().getFileName().toString().equals("res")).collect(Collectors.toList())) {
                 Matcher m = vq.matcher(d.getFileName().toString());
                 if (m.matches() && Integer.parseInt(m.group(1)) > FRAMEWORK_API) {
                     try (Stream<Path> w = Files.walk(d)) { for (Path f : w.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f); }
@@ -157,7 +157,7 @@ public class AndroidBuild {
             String t = Files.readString(p);
             Matcher m = idref.matcher(t);
             while (m.find()) ids.computeIfAbsent(res, k -> new TreeSet<>()).add(m.group(1));
-            if (p.getParent().getFileName().toString().startsWith("values"))
+            if (p.getParent().getFileName().toString().startsWith("values") && !p.getFileName().toString().equals("aapt1_ids.xml"))
                 for (Matcher d = iddecl.matcher(t); d.find(); ) declared.add(d.group(1) != null ? d.group(1) : d.group(2));
         }
         for (Set<String> s : ids.values()) s.removeAll(declared);
