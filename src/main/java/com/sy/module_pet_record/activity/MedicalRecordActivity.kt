@@ -118,16 +118,23 @@ class MedicalRecordActivity :
                 )
             }
         }
-        // Without a pet passed in, fall back to the first stored pet
-        model.loadAllPetData(this).observe(this) {
-            if (petData == null) {
-                // takeUnless yields null for both a null and an empty list, so petData stays null
-                // when no pet is stored.
-                petData = it.takeUnless { it.isNullOrEmpty() }?.get(0)
+        // Without a pet passed in, fall back to the first stored pet; records load once a pet is known
+        if (petData != null) {
+            observeMedicalRecords()
+        } else {
+            model.loadAllPetData(this).observe(this) {
+                if (petData == null) {
+                    // takeUnless yields null for both a null and an empty list, so petData stays null
+                    // when no pet is stored.
+                    petData = it.takeUnless { it.isNullOrEmpty() }?.get(0)
+                    if (petData != null) observeMedicalRecords() else binding.groupEmpty.show()
+                }
             }
         }
-        // Uses petData as it is at this moment, which is the intent extra. The observer above may
-        // set petData later, and that does not change the query here.
+    }
+
+    // Called once petData is set, so rows always bind with a pet.
+    private fun observeMedicalRecords() {
         model.loadAllMedicalRecord(this, petData).asLiveData().observe(this) {
             // An empty result only swaps which view is visible. The adapter keeps its previous
             // rows and does not clear them.
