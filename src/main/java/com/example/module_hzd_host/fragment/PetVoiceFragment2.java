@@ -83,6 +83,7 @@ public class PetVoiceFragment2 extends BaseFragment {
             @Override
             public void onStop(VoiceModel voiceModel) {
                 stopPlay();
+                mPlayId = 0;
             }
         });
 
