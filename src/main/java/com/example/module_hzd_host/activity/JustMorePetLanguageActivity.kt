@@ -28,6 +28,8 @@ class JustMorePetLanguageActivity :
         binding.tvTitle.text = title
         // The title is also the type selector. A missing or unmatched title adds no fragment and
         // leaves flContaint empty.
+        // After a recreation the fragment manager has put the earlier list back already.
+        if (supportFragmentManager.findFragmentById(R.id.flContaint) != null) return
         if (title == "狗狗语音") {
             supportFragmentManager.beginTransaction().add(
                 R.id.flContaint, PetVoiceFragment.newInstance(
