@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-/** Job 5: the cat-age converter and its result dialog. */
+/** The cat-age converter and its result dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeConversionActivityTest {
     private AgeConversionActivity activity;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
-/** Job 3: "more" pet sounds, read from the XML voice lists and played from res/raw. */
+/** The "more" pet sounds, read from the XML voice lists and played from res/raw. */
 @RunWith(RobolectricTestRunner.class)
 public class JustMorePetLanguageActivityTest {
     @After

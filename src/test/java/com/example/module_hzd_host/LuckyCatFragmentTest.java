@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 2: the pet voices tab: the current pet from the database, a dog and a cat sound, "more" and the pet tools. */
+/** The pet voices tab: the current pet from the database, a dog and a cat sound, "more" and the pet tools. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyCatFragmentTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the encyclopedia hub: two remote JSON lists (local content server) and its tiles. */
+/** The encyclopedia hub: two remote JSON lists (local content server) and its tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class PetBaiKeFragmentTest {
     private MainActivity activity;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: the translator tab of the launcher. */
+/** The translator tab of the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class PetHomeFragmentTest {
     private MainActivity activity;

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 12: add a pet with its avatar from the gallery, edit it, delete it. */
+/** Add a pet with its avatar from the gallery, edit it, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddEditPetDataActivityTest {
     @Before

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** Job 15: diary notes of a pet, added with a type, edited and deleted (members only). */
+/** Diary notes of a pet, added with a type, edited and deleted (members only). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class DailyRecordTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.List;
 
-/** Job 16, from the launcher's record tab: abnormal records of a pet, with a picture from the gallery, added, edited and deleted. */
+/** From the launcher's record tab: abnormal records of a pet, with a picture from the gallery, added, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ExceptionRecordTest {

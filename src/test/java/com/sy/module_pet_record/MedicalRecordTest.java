@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 17, from the launcher's record tab: medical records of a pet, with a picture, added (members only), edited and deleted. */
+/** From the launcher's record tab: medical records of a pet, with a picture, added (members only), edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class MedicalRecordTest {

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 11: the record tab of the launcher shows the first pet, the four functions and the newest articles. */
+/** The record tab of the launcher shows the first pet, the four functions and the newest articles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class PetRecordHomeTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Job 14, from the launcher's record tab: a reminder of a chosen kind for a pet on a chosen day and time, seen on that day, edited and deleted. */
+/** From the launcher's record tab: a reminder of a chosen kind for a pet on a chosen day and time, seen on that day, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class RecordRemindTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: an article opens as its web page. */
+/** An article opens as its web page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Study plans (jobs 19-21) from the launcher, with the calendar provider stand-in. */
+/** Study plans from the launcher, with the calendar provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlansTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;
@@ -63,7 +63,7 @@ public class StudyPlansTest {
     }
 
     @Test
-    public void job19_launcherOpensPlansSortedIntoSectionsAndFiltered() throws Exception {
+    public void launcherOpensPlansSortedIntoSectionsAndFiltered() throws Exception {
         savePlan("背单词", System.currentTimeMillis() + 3 * DAY);
         savePlan("读书", System.currentTimeMillis() - DAY);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,7 +82,7 @@ public class StudyPlansTest {
     }
 
     @Test
-    public void job20_createsTwoPlansAndRefusesAnEmptyTitle() throws Exception {
+    public void createsTwoPlansAndRefusesAnEmptyTitle() throws Exception {
         StudyListActivity list = Robolectric.buildActivity(StudyListActivity.class).setup().get();
         tap(((MyActionBar) list.findViewById(R.id.myActionBar)).getRightIconView());
         Intent createIntent = nextStarted(CreateStudyPlanActivity.class);
@@ -105,7 +105,7 @@ public class StudyPlansTest {
     }
 
     @Test
-    public void job21_detailChangesRemarkAndRepeatThenDeletes() throws Exception {
+    public void detailChangesRemarkAndRepeatThenDeletes() throws Exception {
         savePlan("背单词", System.currentTimeMillis() + 3 * DAY);
         StudyPlanDetailActivity detail = openDetail(R.id.rvNotCompleteListView);
         assertEquals("背单词", text(detail, R.id.tvPlanName));

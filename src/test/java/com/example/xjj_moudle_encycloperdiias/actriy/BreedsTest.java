@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the breed list (downloaded) and a breed's detail. */
+/** The breed list (downloaded) and a breed's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BreedsTest {
     @Before

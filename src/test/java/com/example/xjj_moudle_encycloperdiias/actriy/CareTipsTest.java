@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the care tips; a tab tap highlights that tab alone and shows its text. */
+/** The care tips; a tab tap highlights that tab alone and shows its text. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTipsTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the featured cat and dog articles, their "more" lists and an article page; a bad download. */
+/** The featured cat and dog articles, their "more" lists and an article page; a bad download. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturedArticlesTest {
     @Before

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 10: cat and dog sounds from the assets, first six on the page, all nine behind "more"; one sound at a time. */
+/** Cat and dog sounds from the assets, first six on the page, all nine behind "more"; one sound at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class PetSoundsTest {
     private final java.util.List<DataSource> played = new java.util.ArrayList<>();

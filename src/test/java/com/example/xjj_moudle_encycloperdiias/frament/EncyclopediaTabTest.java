@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the encyclopedia tab of the launcher and its four tiles (behind the membership gate). */
+/** The encyclopedia tab of the launcher and its four tiles (behind the membership gate). */
 @RunWith(RobolectricTestRunner.class)
 public class EncyclopediaTabTest {
     @After
