@@ -34,7 +34,7 @@ class AddEditDailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, Ac
     private val dailyRecord: DailyRecord by lazy {
         // A record without an extra gets an empty remark, the current time and type 0, so the
         // screen opens in add mode.
-        intent?.getParcelableExtra(MEDICAL_RECORD_DATA)
+        intent?.getParcelableExtra(DAILY_RECORD_DATA)
             ?: DailyRecord("", Calendar.getInstance().timeInMillis, 0)
     }
     private var petData: PetData? = null//默认是没有的
@@ -95,16 +95,16 @@ class AddEditDailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, Ac
 
     companion object {
         const val PET_DATA = "PET_DATA"
-        const val MEDICAL_RECORD_DATA = "MEDICAL_RECORD_DATA"
+        const val DAILY_RECORD_DATA = "MEDICAL_RECORD_DATA"
 
         /**
          * Both extras are optional. A null record opens add mode, and a null pet lets the pet-list
          * observer choose a default.
          */
-        fun show(context: Context, petData: PetData? = null, medicalRecord: DailyRecord? = null) {
+        fun show(context: Context, petData: PetData? = null, dailyRecord: DailyRecord? = null) {
             val intent = Intent(context, AddEditDailyRecordActivity::class.java)
             intent.putExtra(PET_DATA, petData)
-            intent.putExtra(MEDICAL_RECORD_DATA, medicalRecord)
+            intent.putExtra(DAILY_RECORD_DATA, dailyRecord)
             context.startActivity(intent)
         }
     }

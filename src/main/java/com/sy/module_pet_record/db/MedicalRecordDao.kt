@@ -23,13 +23,13 @@ interface MedicalRecordDao {
 
     //新增就医
     @Insert
-    fun insert(exceptionRecord: MedicalRecord): Long
+    fun insert(medicalRecord: MedicalRecord): Long
 
     //删除就医
     @Delete
-    fun delete(exceptionRecord: MedicalRecord): Int
+    fun delete(medicalRecord: MedicalRecord): Int
 
     //更新就医
     @Update
-    fun update(exceptionRecord: MedicalRecord): Int
+    fun update(medicalRecord: MedicalRecord): Int
 }
