@@ -35,14 +35,14 @@ object TimeUtils {
     /**
      * 获取当前年 的起始、终止时间
      */
-    fun getCurrentYearMonthStartEnd(): Pair<Long, Long> {
+    fun getCurrentYearStartEnd(): Pair<Long, Long> {
         val calendar=Calendar.getInstance()
-        return getMonthStartEndInYear(calendar)
+        return getYearStartEnd(calendar)
     }
     /**
      * 获取对应日期所在年 的起始、终止时间（1月1日 至 12月31日）
      */
-    fun getMonthStartEndInYear(calendar: Calendar): Pair<Long, Long> {
+    fun getYearStartEnd(calendar: Calendar): Pair<Long, Long> {
         // 设置为当年1月的第一天
         calendar.set(Calendar.MONTH,0)
         calendar.set(Calendar.DATE, 1)
@@ -70,14 +70,14 @@ object TimeUtils {
      */
     fun getWeekStartEnd(calendar: Calendar): Pair<Long, Long> {
         // This is the largest day of this month.
-        val week = calendar.getActualMaximum(Calendar.DATE)//月份可能的最大天数；
+        val daysInMonth = calendar.getActualMaximum(Calendar.DATE)//月份可能的最大天数；
         //先通用设置，每周几作为起始；
         calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek)
         // Starts on the day after firstDayOfWeek. With a Sunday-first locale that is Monday.
         calendar.set(Calendar.DATE, calendar[Calendar.DATE] + 1) //设置为第二天，即以周一为开始时间
         setDayTimeInStart(calendar)
         val beginTime = calendar.timeInMillis
-        val len = week - calendar[Calendar.DATE]
+        val len = daysInMonth - calendar[Calendar.DATE]
         //除最后一个周，一般都是从周一到周日
         if (len > 7) {
             // The end is six days after the start, e.g. 10 gives 16. Near the month's end it is
@@ -110,7 +110,7 @@ object TimeUtils {
     }
 
     fun getStartEndTime(year:Int,month:Int,day:Int): Pair<Long, Long> {
-        val calender= Calendar.getInstance().apply {
+        val calendar= Calendar.getInstance().apply {
             set(Calendar.YEAR,year)
             set(Calendar.MONTH,month-1)
             set(Calendar.DATE,day)
@@ -119,14 +119,14 @@ object TimeUtils {
             set(Calendar.SECOND,0)
             set(Calendar.MILLISECOND,0)
         }
-        val startTime=calender.timeInMillis
-        LogUtils.d("getStartEndTime -- startTime>>  ${calender.time} ")
-        calender.apply {
+        val startTime=calendar.timeInMillis
+        LogUtils.d("getStartEndTime -- startTime>>  ${calendar.time} ")
+        calendar.apply {
             set(Calendar.HOUR_OF_DAY,24)
             timeInMillis=timeInMillis-1
         }
-        val endTime=calender.timeInMillis
-        LogUtils.d("getStartEndTime -- endTime>>  ${calender.time} ")
+        val endTime=calendar.timeInMillis
+        LogUtils.d("getStartEndTime -- endTime>>  ${calendar.time} ")
         return startTime to endTime
     }
 
