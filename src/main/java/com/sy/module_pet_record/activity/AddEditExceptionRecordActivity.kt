@@ -308,7 +308,7 @@ class AddEditExceptionRecordActivity :
     }
 
     /**=======================================裁剪图片=============================**/
-    private var caceFile: File? = null
+    private var cropFile: File? = null
     private var uritempFile: Uri? = null
 
     /**
@@ -316,20 +316,20 @@ class AddEditExceptionRecordActivity :
      */
     private fun startImageCrop(uri: Uri?): Intent {
         // Each crop writes to a new timestamp-named file in the app's private files directory.
-        // caceFile keeps only the most recent one.
+        // cropFile keeps only the most recent one.
         val imgDir = File(filesDir.toString() + "/avarter/")
         imgDir.mkdirs()//创建文件夹
         /**
          * 裁剪文件
          */
-        caceFile = File(imgDir, System.currentTimeMillis().toString() + ".png")
+        cropFile = File(imgDir, System.currentTimeMillis().toString() + ".png")
         val path = PathUtils.getPath(this, uri)
         val intent = Intent("com.android.camera.action.CROP")
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val photoURI = BaseConfigFileProvider.getUriForFile(
             this,
             "$packageName.fileProvider",
-            caceFile!!
+            cropFile!!
         )
         val uriPhoto = BaseConfigFileProvider.getUriForFile(
             this,
@@ -363,9 +363,9 @@ class AddEditExceptionRecordActivity :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult? ->
             try {
                 if (result?.resultCode == Activity.RESULT_OK) {
-                    // This reads caceFile from the last startImageCrop call. It relies on only one
+                    // This reads cropFile from the last startImageCrop call. It relies on only one
                     // crop being in flight at a time.
-                    exceptionRecord.picPathList.add(caceFile?.absolutePath ?: "")
+                    exceptionRecord.picPathList.add(cropFile?.absolutePath ?: "")
                     adapter.notifyDataSetChanged()
                     binding.rclPicList.scrollToPosition(exceptionRecord.picPathList.size)
                 } else {

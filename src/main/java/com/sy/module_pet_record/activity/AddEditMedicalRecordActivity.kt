@@ -364,11 +364,11 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
         val file = File("$filesDir/avarter/")
         file.mkdirs()
         // The destination file is named by the current milliseconds in filesDir/avarter/. It is
-        // kept in caceFile so cropLauncher can read the path after the crop returns.
-        caceFile = File(file, "${System.currentTimeMillis()}.png")
+        // kept in cropFile so cropLauncher can read the path after the crop returns.
+        cropFile = File(file, "${System.currentTimeMillis()}.png")
         val path = PathUtils.getPath(this, originalUri)
         cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        val uri1 = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", caceFile!!)
+        val uri1 = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", cropFile!!)
         val uri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", File(path))
         // The output URI is also placed in clipData so the read/write grant flags reach it, not
         // only the data URI.
@@ -387,7 +387,7 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
         return cropIntent
     }
 
-    private var caceFile: File? = null
+    private var cropFile: File? = null
 
     /**
      * Any exception while building or launching the crop intent is caught here and shown as a
@@ -407,9 +407,9 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
     private val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         try {
             if (result.resultCode == RESULT_OK) {
-                // The path comes from caceFile, not from the result intent. If no crop file was
+                // The path comes from cropFile, not from the result intent. If no crop file was
                 // prepared, an empty path is added.
-                medicalRecord.picPathList.add(caceFile?.absolutePath ?: "")
+                medicalRecord.picPathList.add(cropFile?.absolutePath ?: "")
                 adapter.notifyDataSetChanged()
                 binding.rclPicList.scrollToPosition(medicalRecord.picPathList.size)
                 LogUtils.d("图片保存路径：${medicalRecord.picPathList}")

@@ -319,7 +319,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
             .build()
     }
 
-    private var caceFile: File? = null//保存的图片文件
+    private var cropFile: File? = null//保存的图片文件
 
     //加载系统裁剪方法
     private fun startImageCrop(uri: Uri): Intent {
@@ -328,9 +328,9 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
         val fileDir = File(this.filesDir.toString() + "/avarter/")
         fileDir.mkdirs()
 
-        // Each crop writes to a new file named by the current millis. caceFile keeps it so
+        // Each crop writes to a new file named by the current millis. cropFile keeps it so
         // cropLauncher can read the path back.
-        caceFile = File(fileDir, "${System.currentTimeMillis()}.png")
+        cropFile = File(fileDir, "${System.currentTimeMillis()}.png")
 
         // The picked content uri is resolved to a file path, then wrapped in this app's
         // FileProvider uri so the crop activity receives a uri it has been granted read access to.
@@ -339,7 +339,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
         //设置可读可写权限
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION.or(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         //通过FileProvider赋值Uri
-        val resultUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", caceFile!!)
+        val resultUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", cropFile!!)
         val imgProvideUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", File(imgUri))
         // Putting the output uri in clipData as well lets the read/write grant flags reach it, not
         // just the data uri.
@@ -371,7 +371,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
             try {
                 if (result.resultCode == RESULT_OK) {
                     // The avatar path becomes the crop output file, or "" if no file was prepared.
-                    petData.avatarPath = caceFile?.absolutePath ?: ""
+                    petData.avatarPath = cropFile?.absolutePath ?: ""
                     Glide.with(binding.ivAvatar).load(petData.avatarPath)
                         .placeholder(R.mipmap.jl_touxiangkuang_tjcw)
                         .error(R.mipmap.jl_touxiangkuang_tjcw)

@@ -84,7 +84,7 @@ class RecordRemindActivity :
         }
 
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            updataCalendarBar(month, year)
+            updateCalendarBar(month, year)
         }
 
         binding.calendarView.setOnCalendarSelectListener(object :
@@ -126,7 +126,7 @@ class RecordRemindActivity :
 
         // This fills the header for the month shown at start. Later months update it through the
         // month change listener.
-        updataCalendarBar(binding.calendarView.curMonth, binding.calendarView.curYear)
+        updateCalendarBar(binding.calendarView.curMonth, binding.calendarView.curYear)
 
         binding.tvYear.setOnFastClickListener {
             binding.calendarView.scrollToCurrent()
@@ -215,7 +215,7 @@ class RecordRemindActivity :
     /**
      * month is printed as given, so the calendar's 1-based month appears unchanged before 月.
      */
-    private fun updataCalendarBar(month: Int, year: Int) {
+    private fun updateCalendarBar(month: Int, year: Int) {
         binding.tvYear.text = "${year}年${month}月"
     }
 }
