@@ -220,7 +220,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
         val adapter: ViewBindAdapter<XJJpingZhong, ItemPetStyle1Binding> = binding.rvList.bindAdapter(
             allVideoInfoList1
         ) {
-            layoutManger = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             onBindView { itemView, data, position ->
                 Glide.with(itemView.ivPic.context)
                     .load(data.thumb)

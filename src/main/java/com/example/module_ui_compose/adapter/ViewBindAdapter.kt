@@ -8,14 +8,14 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * A RecyclerView adapter over [data] whose rows are view bindings of type VB, set up with a small DSL:
- * [onBindView] fills a row, [onItemClick] handles a tap on it, [layoutManger] (if set) lays the list out.
+ * [onBindView] fills a row, [onItemClick] handles a tap on it, [layoutManager] (if set) lays the list out.
  */
 class ViewBindAdapter<T, VB : ViewBinding>(
     val data: MutableList<T>,
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB
 ) : RecyclerView.Adapter<ViewBindAdapter.ViewBindHolder<VB>>() {
 
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     private var bindBlock: ((VB, T, Int) -> Unit)? = null
     private var clickBlock: ((VB, T, Int) -> Unit)? = null
 
@@ -45,7 +45,7 @@ class ViewBindAdapter<T, VB : ViewBinding>(
 
 /**
  * Shows [data] in this RecyclerView with rows of binding VB (inflated through VB's generated static `inflate`),
- * configured by [block]; without a [ViewBindAdapter.layoutManger] the list is vertical.
+ * configured by [block]; without a [ViewBindAdapter.layoutManager] the list is vertical.
  */
 inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     data: MutableList<T>,
@@ -58,7 +58,7 @@ inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
         inflateMethod.invoke(null, inflater, parent, attach) as VB
     }
     adapter.block()
-    layoutManager = adapter.layoutManger ?: LinearLayoutManager(context)
+    layoutManager = adapter.layoutManager ?: LinearLayoutManager(context)
     this.adapter = adapter
     return adapter
 }

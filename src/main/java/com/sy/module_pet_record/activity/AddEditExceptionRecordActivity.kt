@@ -110,7 +110,7 @@ class AddEditExceptionRecordActivity :
             // The adapter shows the record's own list, so adding or removing a path here changes
             // what gets saved. notifyDataSetChanged is then needed to refresh the row.
             dataList = exceptionRecord.picPathList
-            layoutManger = LinearLayoutManager(this@AddEditExceptionRecordActivity, LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(this@AddEditExceptionRecordActivity, LinearLayoutManager.HORIZONTAL, false)
             headerViewBinding = ItemPicListBinding.inflate(layoutInflater).apply {
                 ivPic.setOnFastClickListener {
                     chooseFromGallery()

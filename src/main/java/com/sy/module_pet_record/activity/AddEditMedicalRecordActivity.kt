@@ -93,7 +93,7 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
         val recyclerViewBind = binding.rclPicList.bindAdapter<String, ItemPicListBinding> {
             dataList = medicalRecord.picPathList
 
-            layoutManger = LinearLayoutManager(this@AddEditMedicalRecordActivity, RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(this@AddEditMedicalRecordActivity, RecyclerView.HORIZONTAL, false)
             headerViewBinding = ItemPicListBinding.inflate(layoutInflater, null, false).also { view ->
                 view.ivPic.setOnFastClickListener {
                     chooseFromGallery()

@@ -85,7 +85,7 @@ class ExceptionRecordActivity :
                 // Horizontal list of the record's pictures
                 itemViewHolder.rvImage.bindAdapter<String, ItemPicListBinding> {
                     dataList = itemData.picPathList
-                    layoutManger = LinearLayoutManager(this@ExceptionRecordActivity, RecyclerView.HORIZONTAL, false)
+                    layoutManager = LinearLayoutManager(this@ExceptionRecordActivity, RecyclerView.HORIZONTAL, false)
                     onBindView { binding, item, position ->
                         Glide.with(binding.ivPic)
                             .load(item)

@@ -85,7 +85,7 @@ class MedicalRecordActivity :
                 // another record's pictures.
                 itemViewHolder.rclPicList.bindAdapter<String, ItemPicListBinding> {
                     dataList = itemData.picPathList
-                    layoutManger = LinearLayoutManager(
+                    layoutManager = LinearLayoutManager(
                         this@MedicalRecordActivity,
                         LinearLayoutManager.HORIZONTAL,
                         false

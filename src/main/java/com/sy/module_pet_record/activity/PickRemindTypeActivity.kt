@@ -50,7 +50,7 @@ class PickRemindTypeActivity :
         val rclPickIcon = binding.rclPickIcon
         val config = BindViewAdapterConfig<Triple<String, Int, Int>>()
         config.apply {
-            setLayoutManger(GridLayoutManager(this@PickRemindTypeActivity, 4))
+            setLayoutManager(GridLayoutManager(this@PickRemindTypeActivity, 4))
             setDataList(getRemindTypeRes())
             onBindView(PickIconBinder)
             onItemClick { itemViewHolder, itemData, i ->
@@ -85,7 +85,7 @@ class PickRemindTypeActivity :
         }
         // A vertical linear list is used only when the config sets no layout manager; here the
         // 4-column grid is always set.
-        rclPickIcon.layoutManager = config.getLayoutManger() ?: LinearLayoutManager(rclPickIcon.context)
+        rclPickIcon.layoutManager = config.getLayoutManager() ?: LinearLayoutManager(rclPickIcon.context)
         rclPickIcon.adapter = adapter
         // Header and footer are added after the adapter is attached to the list.
         config.getHeaderViewBinding()?.let { adapter.addHeader(it) }

@@ -49,7 +49,7 @@ class PetRecordFragment : BaseViewModelFragment2<PetRecordViewModel, ModulePetRe
 
     override fun initView(containerView: View) {
         binding.rclFunc.bindAdapter<Pair<String, Int>, ModulePetRecordItemFuncBinding> {
-            layoutManger = GridLayoutManager(requireContext(), 4)
+            layoutManager = GridLayoutManager(requireContext(), 4)
             dataList = arrayListOf("提醒" to R.mipmap.jilu_ic_tixing,
                 "异常记录" to R.mipmap.jilu_ic_ycjl,
                 "宠物病历" to R.mipmap.jilu_ic_cwbl,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Callbacks receive the item's binding, its data and its data index (header not counted).
  */
 public class BindViewAdapterConfig<T> {
-    private RecyclerView.LayoutManager layoutManger;
+    private RecyclerView.LayoutManager layoutManager;
     private List<T> dataList;
     private ViewBinding headerViewBinding;
     private ViewBinding footerViewBinding;
@@ -26,8 +26,8 @@ public class BindViewAdapterConfig<T> {
     private Function3<ViewBinding, T, Integer, Unit> mOnItemClick;
     private Function3<ViewBinding, T, Integer, Unit> mOnItemLongClick;
 
-    public RecyclerView.LayoutManager getLayoutManger() { return layoutManger; }
-    public void setLayoutManger(RecyclerView.LayoutManager layoutManger) { this.layoutManger = layoutManger; }
+    public RecyclerView.LayoutManager getLayoutManager() { return layoutManager; }
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) { this.layoutManager = layoutManager; }
     public List<T> getDataList() { return dataList; }
     public void setDataList(List<T> dataList) { this.dataList = dataList; }
     public ViewBinding getHeaderViewBinding() { return headerViewBinding; }

@@ -19,9 +19,9 @@ class FooterViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(bindi
 
 /** The block of [bindAdapter]: fills a [BindViewAdapterConfig] with callbacks typed by the item binding B. */
 class BindAdapterScope<T, B : ViewBinding>(val config: BindViewAdapterConfig<T>) {
-    var layoutManger: RecyclerView.LayoutManager?
-        get() = config.layoutManger
-        set(value) { config.layoutManger = value }
+    var layoutManager: RecyclerView.LayoutManager?
+        get() = config.layoutManager
+        set(value) { config.layoutManager = value }
     var dataList: List<T>
         get() = config.dataList
         set(value) { config.dataList = value }
@@ -64,7 +64,7 @@ inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(block: BindAdap
             }
         })
     }
-    layoutManager = config.layoutManger ?: LinearLayoutManager(context)
+    layoutManager = config.layoutManager ?: LinearLayoutManager(context)
     this.adapter = adapter
     config.headerViewBinding?.let { adapter.addHeader(it) }
     config.footerViewBinding?.let { adapter.addFooter(it) }
