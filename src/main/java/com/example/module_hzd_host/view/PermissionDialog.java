@@ -18,7 +18,7 @@ public class PermissionDialog {
      */
     public static Boolean mJumpApply=false;
     public static String mDialogTitle="提示";
-    public static String mDialogMessAge="此项功能需要授予权限，才能进行使用，是否进行授权";
+    public static String mDialogMessage="此项功能需要授予权限，才能进行使用，是否进行授权";
 
 
     public  static boolean grantedPermission(Context context,String[] permission){
@@ -50,7 +50,7 @@ public class PermissionDialog {
     private static void showDialog( Context context, String[] permission, permissionsCallBack callBack){
         new AlertDialog.Builder(context)
                 .setTitle(mDialogTitle)
-                .setMessage(mDialogMessAge)
+                .setMessage(mDialogMessage)
                 .setPositiveButton("授权", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -65,7 +65,7 @@ public class PermissionDialog {
                                         if (all) {
                                             callBack.isGranted();
                                         } else {
-                                            callBack.noGradle();
+                                            callBack.notGranted();
                                         }
                                     }
 
@@ -78,10 +78,10 @@ public class PermissionDialog {
                                             if(mJumpApply){
                                                 jumpApply(context,permissions);
                                             }else {
-                                                callBack.neverNoGradle();
+                                                callBack.neverGranted();
                                             }
                                         } else {
-                                            callBack.noGradle();
+                                            callBack.notGranted();
                                         }
                                     }
                                 });
@@ -92,15 +92,15 @@ public class PermissionDialog {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         // Cancelling the rationale reports the same result as an ordinary denial.
-                        callBack.noGradle();
+                        callBack.notGranted();
                     }
                 })
                 .create().show();
     }
     public interface permissionsCallBack{
         public void isGranted();
-        public void neverNoGradle();
-        public void noGradle();
+        public void neverGranted();
+        public void notGranted();
     }
 
     private static void jumpApply( Context context,List<String> permissions){

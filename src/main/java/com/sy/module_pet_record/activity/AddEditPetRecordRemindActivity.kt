@@ -214,7 +214,7 @@ class AddEditPetRecordRemindActivity :
             return
         }
 
-        PermissionDialog.mDialogMessAge = "使用提醒功能需要日历权限才能正常使用，是否授予权限？"
+        PermissionDialog.mDialogMessage = "使用提醒功能需要日历权限才能正常使用，是否授予权限？"
         PermissionDialog.applyPermission(
             this,
             Permission.Group.CALENDAR,
@@ -229,10 +229,10 @@ class AddEditPetRecordRemindActivity :
                     )
                 }
 
-                override fun noGradle() {
+                override fun notGranted() {
                 }
 
-                override fun neverNoGradle() {
+                override fun neverGranted() {
                 }
             })
     }

@@ -19,8 +19,8 @@ public class PermissionDialog {
      */
     public interface permissionsCallBack{
         void isGranted();
-        void noGradle();
-        void neverNoGradle();
+        void notGranted();
+        void neverGranted();
     }
 
     /**
@@ -31,7 +31,7 @@ public class PermissionDialog {
 
     public static String mDialogTitle = "提示";
 
-    public static String mDialogMessAge = "此项功能需要授予权限，才能进行使用，是否进行授权";
+    public static String mDialogMessage = "此项功能需要授予权限，才能进行使用，是否进行授权";
 
 
     /**
@@ -80,7 +80,7 @@ public class PermissionDialog {
     private static void showDialog(Context context, String[] permission, permissionsCallBack callBack) {
         new AlertDialog.Builder(context)
                 .setTitle(mDialogTitle)
-                .setMessage(mDialogMessAge)
+                .setMessage(mDialogMessage)
                 .setPositiveButton("授权", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -89,13 +89,13 @@ public class PermissionDialog {
                                 .request(new OnPermissionCallback() {
                                     @Override
                                     public void onGranted(List<String> permissions, boolean all) {
-                                        // A partial grant (all is false) is reported as noGradle,
+                                        // A partial grant (all is false) is reported as notGranted,
                                         // not isGranted, so callers proceed only when every
                                         // requested permission is held.
                                         if (all) {
                                             callBack.isGranted();
                                         } else {
-                                            callBack.noGradle();
+                                            callBack.notGranted();
                                         }
                                     }
 
@@ -103,15 +103,15 @@ public class PermissionDialog {
                                     public void onDenied(List<String> permissions, boolean never) {
                                         if (never) {
                                             // When the denial is permanent and mJumpApply is true,
-                                            // the settings prompt replaces neverNoGradle, so
+                                            // the settings prompt replaces neverGranted, so
                                             // callBack gets no result on this path.
                                             if (mJumpApply) {
                                                 jumpApply(context, permissions);
                                             } else {
-                                                callBack.neverNoGradle();
+                                                callBack.neverGranted();
                                             }
                                         } else {
-                                            callBack.noGradle();
+                                            callBack.notGranted();
                                         }
                                     }
                                 });
@@ -123,7 +123,7 @@ public class PermissionDialog {
                         dialog.dismiss();
                         // Cancelling the explanation dialog counts as a plain, non-permanent
                         // denial.
-                        callBack.noGradle();
+                        callBack.notGranted();
                     }
                 })
                 .create().show();
