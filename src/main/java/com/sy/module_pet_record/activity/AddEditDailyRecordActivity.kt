@@ -50,9 +50,9 @@ class AddEditDailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, Ac
             if (it == null || it.data == null) return@registerForActivityResult
             // The type picker reports success with result code 200, not RESULT_OK. The Triple's
             // second value is the type id matched against remindTypeRes.
-            if (it.resultCode == 200) {
+            if (it.resultCode == PickRemindTypeActivity.RESULT_DATA_CODE) {
                 val pickImgType =
-                    it.data?.getSerializableExtra("RESULT_DATA") as Triple<String, Int, Int>?
+                    it.data?.getSerializableExtra(PickRemindTypeActivity.RESULT_DATA) as Triple<String, Int, Int>?
                 if (pickImgType != null) {
                     dailyRecord.dailyType = pickImgType.second
                     // If the returned type id is missing from remindTypeRes, the feeding icon and

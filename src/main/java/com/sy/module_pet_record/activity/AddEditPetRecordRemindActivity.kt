@@ -503,8 +503,8 @@ class AddEditPetRecordRemindActivity :
                         // 200 is a custom result code, not RESULT_OK. The extra is expected to be
                         // a serialized Triple of (name, type, …). A payload of another shape
                         // throws, is caught below, and leaves the reminder unchanged.
-                        200 -> {
-                            val content = it.data?.getSerializableExtra("RESULT_DATA")
+                        PickRemindTypeActivity.RESULT_DATA_CODE -> {
+                            val content = it.data?.getSerializableExtra(PickRemindTypeActivity.RESULT_DATA)
                             if (content != null) {
                                 val temp = content as Triple<String, Int, Int>
                                 remindData.remindType = temp.second

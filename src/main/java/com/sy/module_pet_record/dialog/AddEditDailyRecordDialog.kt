@@ -278,10 +278,10 @@ class AddEditDailyRecordDialog(
                 val intent: Intent? = result.data
                 // Only result code 200 is accepted; RESULT_OK and cancel leave the current type
                 // unchanged.
-                if (null == intent || result.resultCode != 200) {
+                if (null == intent || result.resultCode != PickRemindTypeActivity.RESULT_DATA_CODE) {
                     return@registerForActivityResult
                 }
-                intent.getSerializableExtra("RESULT_DATA")
+                intent.getSerializableExtra(PickRemindTypeActivity.RESULT_DATA)
                     ?.let {
                         // The extra is expected to be a Triple shaped like a remindTypeRes entry;
                         // only its type id is kept. A wrong type throws and is caught below.
