@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -375,7 +376,7 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
         cropIntent.clipData = ClipData.newRawUri("output", uri1)
         cropIntent.setDataAndType(uri, "image/*")
         cropIntent.putExtra("crop", "true")
-        cropIntent.putExtra("output", uri1)
+        cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri1)
         cropIntent.putExtra("crop", "true")
         cropIntent.putExtra("aspectY", 1)
         cropIntent.putExtra("aspectX", 1)

@@ -220,7 +220,7 @@ class AddEditDailyRecordDialog(
             .setBgColor(Color.WHITE)
             .setLineSpacingMultiplier(2.0f)
             .isDialog(false)
-            .setDecorView(binding?.llContainer!! as ViewGroup)
+            .setDecorView(binding?.llContainer!!)
             .build().show()
     }
 
