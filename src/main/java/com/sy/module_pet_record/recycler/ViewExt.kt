@@ -18,16 +18,16 @@ fun View.invisible(){
  * clicks on all others for the interval.
  */
 private var lasTime:Long=0
-private const val TIME_INTERVER=300
+private const val TIME_INTERVAL=300
 
-fun View.setOnFastClickListener(timeInterver:Int= TIME_INTERVER, onClick: (view: View)->Unit){
+fun View.setOnFastClickListener(timeInterval:Int= TIME_INTERVAL, onClick: (view: View)->Unit){
     setOnClickListener {
-        val nowTime=(System.currentTimeMillis() - lasTime)
-        val b=nowTime<=timeInterver
-        if(b){
-            LogUtils.d("是否跳过点击：$b"+
-                    "---快速点击时间差：$nowTime"+
-                    "---点击时间间隔：$timeInterver")
+        val elapsed=(System.currentTimeMillis() - lasTime)
+        val tooSoon=elapsed<=timeInterval
+        if(tooSoon){
+            LogUtils.d("是否跳过点击：$tooSoon"+
+                    "---快速点击时间差：$elapsed"+
+                    "---点击时间间隔：$timeInterval")
             return@setOnClickListener
         }
         // Only accepted clicks reset the time, so rapid repeated taps do not extend the block.
