@@ -326,21 +326,21 @@ class AddEditExceptionRecordActivity :
         val path = PathUtils.getPath(this, uri)
         val intent = Intent("com.android.camera.action.CROP")
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        val photoURI = BaseConfigFileProvider.getUriForFile(
+        val outputUri = BaseConfigFileProvider.getUriForFile(
             this,
             "$packageName.fileProvider",
             cropFile!!
         )
-        val uriPhoto = BaseConfigFileProvider.getUriForFile(
+        val sourceUri = BaseConfigFileProvider.getUriForFile(
             this,
             "$packageName.fileProvider",
             File(path)
         )
-        intent.clipData = ClipData.newRawUri("output", photoURI)
-        intent.setDataAndType(uriPhoto, "image/*")
+        intent.clipData = ClipData.newRawUri("output", outputUri)
+        intent.setDataAndType(sourceUri, "image/*")
         intent.putExtra("crop", "true")
         //返回图像uri地址
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
         intent.putExtra("crop", "true")
         intent.putExtra("aspectY", 1) // 裁剪框比例
         intent.putExtra("aspectX", 1)

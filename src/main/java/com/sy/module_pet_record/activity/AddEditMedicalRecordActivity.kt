@@ -362,21 +362,21 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
 
     private fun startImageCrop(originalUri: Uri): Intent {
         val cropIntent = Intent("com.android.camera.action.CROP")
-        val file = File("$filesDir/avarter/")
-        file.mkdirs()
+        val cropDir = File("$filesDir/avarter/")
+        cropDir.mkdirs()
         // The destination file is named by the current milliseconds in filesDir/avarter/. It is
         // kept in cropFile so cropLauncher can read the path after the crop returns.
-        cropFile = File(file, "${System.currentTimeMillis()}.png")
+        cropFile = File(cropDir, "${System.currentTimeMillis()}.png")
         val path = PathUtils.getPath(this, originalUri)
         cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        val uri1 = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", cropFile!!)
-        val uri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", File(path))
+        val outputUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", cropFile!!)
+        val sourceUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", File(path))
         // The output URI is also placed in clipData so the read/write grant flags reach it, not
         // only the data URI.
-        cropIntent.clipData = ClipData.newRawUri("output", uri1)
-        cropIntent.setDataAndType(uri, "image/*")
+        cropIntent.clipData = ClipData.newRawUri("output", outputUri)
+        cropIntent.setDataAndType(sourceUri, "image/*")
         cropIntent.putExtra("crop", "true")
-        cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri1)
+        cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
         cropIntent.putExtra("crop", "true")
         cropIntent.putExtra("aspectY", 1)
         cropIntent.putExtra("aspectX", 1)

@@ -334,13 +334,13 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
 
         // The picked content uri is resolved to a file path, then wrapped in this app's
         // FileProvider uri so the crop activity receives a uri it has been granted read access to.
-        val imgUri = PathUtils.getPath(this, uri)
+        val imgPath = PathUtils.getPath(this, uri)
 
         //设置可读可写权限
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION.or(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         //通过FileProvider赋值Uri
         val resultUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", cropFile!!)
-        val imgProvideUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", File(imgUri))
+        val imgProvideUri = BaseConfigFileProvider.getUriForFile(this, packageName + ".fileProvider", File(imgPath))
         // Putting the output uri in clipData as well lets the read/write grant flags reach it, not
         // just the data uri.
         intent.clipData = ClipData.newRawUri("output", resultUri)
