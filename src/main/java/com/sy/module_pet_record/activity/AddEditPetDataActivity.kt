@@ -73,10 +73,10 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
             onBackPressed()
         }
         // initData runs before the listeners below are attached, so writing the stored values into
-        // the fields and buttons does not fire them back into petData. selectData must run before
+        // the fields and buttons does not fire them back into petData. initDatePicker must run before
         // any date view is clicked, because those clicks dereference pvTime.
         initData()
-        selectData()
+        initDatePicker()
         //选择头像
         binding.tvAvatar.setOnFastClickListener { chooseFromGallery() }
         binding.ivAvatarSelect.setOnFastClickListener { chooseFromGallery() }
@@ -282,7 +282,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
             .isDialog(true).build().show()
     }
 
-    private fun selectData() {
+    private fun initDatePicker() {
         pvTime = TimePickerBuilder(this) { date, v ->//选中事件回调
             val calendar = Calendar.getInstance()
             calendar.time = date

@@ -114,8 +114,8 @@ class AddEditPetRecordRemindActivity :
         binding.ivPetRemindSelect.setOnFastClickListener {
             showKindDialog()
         }
-        selectData()
-        selectStartData()
+        initTimePicker()
+        initDatePicker()
         binding.edtRemark.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -312,7 +312,7 @@ class AddEditPetRecordRemindActivity :
      */
     private fun pickDay() {
         // A fresh picker is built on every call, using the library's default layout. The merge
-        // rule is the same as in selectStartData.
+        // rule is the same as in initDatePicker.
         val pview = TimePickerBuilder(this) { date, v ->
             //选中事件回调
             LogUtils.d("选择的时间:${date.toString()}")
@@ -345,7 +345,7 @@ class AddEditPetRecordRemindActivity :
     }
 
     @SuppressLint("WrongViewCast")
-    private fun selectStartData() {
+    private fun initDatePicker() {
         // The date picker replaces only year, month and day of remindTime and keeps the time of
         // day. For example, a reminder at 08:30 moved to another day still fires at 08:30 on that
         // day.
@@ -406,7 +406,7 @@ class AddEditPetRecordRemindActivity :
      * 时间选择
      */
     private fun pickTime() {
-        // A fresh picker is built per call. Only the time fields are merged, as in selectData.
+        // A fresh picker is built per call. Only the time fields are merged, as in initTimePicker.
         val pview = TimePickerBuilder(this) { date, v ->
             //选中事件回调
             LogUtils.d("选择的时间:${date.toString()}")
@@ -440,7 +440,7 @@ class AddEditPetRecordRemindActivity :
     }
 
     @SuppressLint("WrongViewCast")
-    private fun selectData() {
+    private fun initTimePicker() {
         // The time picker replaces hour, minute, second and millisecond and keeps the calendar day
         // already in remindTime.
         pvTime = TimePickerBuilder(this)
