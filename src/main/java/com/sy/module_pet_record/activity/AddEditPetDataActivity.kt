@@ -252,7 +252,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
     }
 
     //开始选择时间
-    private fun pickDay(petKind: Int) {
+    private fun pickDay(dateField: Int) {
         TimePickerBuilder(this, OnTimeSelectListener { date, v ->
             LogUtils.d("选择的时间:$date")
             val calendar = Calendar.getInstance()
@@ -261,7 +261,7 @@ class AddEditPetDataActivity : BaseViewModelActivity2<PetRecordViewModel, Activi
             TimeUtils.setDayTimeInStart(calendar)
             // 0 sets the birthday, 1 the purchase day, 2 the death day. Other values change
             // nothing.
-            when (petKind) {
+            when (dateField) {
                 0 -> {
                     petData.birthday = calendar.timeInMillis
                     binding.tvPetBirthday.text = dateFormat.format(calendar.time)

@@ -317,19 +317,19 @@ class AddEditPetRecordRemindActivity :
             //选中事件回调
             LogUtils.d("选择的时间:${date.toString()}")
             //设置提醒时间
-            val timePick = Calendar.getInstance().apply {
+            val remindCalendar = Calendar.getInstance().apply {
                 timeInMillis = remindData.remindTime
             }
-            val createRemindTime = Calendar.getInstance().apply {
+            val picked = Calendar.getInstance().apply {
                 time = date
             }
-            timePick.apply {
-                set(Calendar.YEAR, createRemindTime.get(Calendar.YEAR))
-                set(Calendar.MONTH, createRemindTime.get(Calendar.MONTH))
-                set(Calendar.DAY_OF_MONTH, createRemindTime.get(Calendar.DAY_OF_MONTH))
+            remindCalendar.apply {
+                set(Calendar.YEAR, picked.get(Calendar.YEAR))
+                set(Calendar.MONTH, picked.get(Calendar.MONTH))
+                set(Calendar.DAY_OF_MONTH, picked.get(Calendar.DAY_OF_MONTH))
             }
-            remindData.remindTime = timePick.timeInMillis
-            binding.tvStartDay.text = dateFormat.format(timePick.time)
+            remindData.remindTime = remindCalendar.timeInMillis
+            binding.tvStartDay.text = dateFormat.format(remindCalendar.time)
         }
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("年", "月", "日", "时", "分", "秒")
@@ -352,19 +352,19 @@ class AddEditPetRecordRemindActivity :
         pvStartTime = TimePickerBuilder(this)
             { date: Date, v: View? ->
                 //设置提醒时间
-                val timePick = Calendar.getInstance().apply {
+                val remindCalendar = Calendar.getInstance().apply {
                     timeInMillis = remindData.remindTime
                 }
-                val createRemindTime = Calendar.getInstance().apply {
+                val picked = Calendar.getInstance().apply {
                     time = date
                 }
-                timePick.apply {
-                    set(Calendar.YEAR, createRemindTime.get(Calendar.YEAR))
-                    set(Calendar.MONTH, createRemindTime.get(Calendar.MONTH))
-                    set(Calendar.DAY_OF_MONTH, createRemindTime.get(Calendar.DAY_OF_MONTH))
+                remindCalendar.apply {
+                    set(Calendar.YEAR, picked.get(Calendar.YEAR))
+                    set(Calendar.MONTH, picked.get(Calendar.MONTH))
+                    set(Calendar.DAY_OF_MONTH, picked.get(Calendar.DAY_OF_MONTH))
                 }
-                remindData.remindTime = timePick.timeInMillis
-                binding.tvStartDay.text = dateFormat.format(timePick.time)
+                remindData.remindTime = remindCalendar.timeInMillis
+                binding.tvStartDay.text = dateFormat.format(remindCalendar.time)
             }
             .setLayoutRes(
                 R.layout.dialog_custom_select_data
@@ -411,20 +411,20 @@ class AddEditPetRecordRemindActivity :
             //选中事件回调
             LogUtils.d("选择的时间:${date.toString()}")
             //设置提醒时间
-            val timePick = Calendar.getInstance().apply {
+            val remindCalendar = Calendar.getInstance().apply {
                 timeInMillis = remindData.remindTime
             }
-            val createRemindTime = Calendar.getInstance().apply {
+            val picked = Calendar.getInstance().apply {
                 time = date
             }
-            timePick.apply {
-                set(Calendar.HOUR_OF_DAY, createRemindTime.get(Calendar.HOUR_OF_DAY))
-                set(Calendar.MINUTE, createRemindTime.get(Calendar.MINUTE))
-                set(Calendar.SECOND, createRemindTime.get(Calendar.SECOND))
-                set(Calendar.MILLISECOND, createRemindTime.get(Calendar.MILLISECOND))
+            remindCalendar.apply {
+                set(Calendar.HOUR_OF_DAY, picked.get(Calendar.HOUR_OF_DAY))
+                set(Calendar.MINUTE, picked.get(Calendar.MINUTE))
+                set(Calendar.SECOND, picked.get(Calendar.SECOND))
+                set(Calendar.MILLISECOND, picked.get(Calendar.MILLISECOND))
             }
-            remindData.remindTime = timePick.timeInMillis
-            binding.tvRemindTime.text = timeFormat.format(timePick.time)
+            remindData.remindTime = remindCalendar.timeInMillis
+            binding.tvRemindTime.text = timeFormat.format(remindCalendar.time)
         }
             .setType(booleanArrayOf(false, false, false, true, true, true))
             .setLabel("年", "月", "日", "时", "分", "秒")
@@ -446,20 +446,20 @@ class AddEditPetRecordRemindActivity :
         pvTime = TimePickerBuilder(this)
             { date: Date, v: View? ->
                 //设置提醒时间
-                val timePick = Calendar.getInstance().apply {
+                val remindCalendar = Calendar.getInstance().apply {
                     timeInMillis = remindData.remindTime
                 }
-                val createRemindTime = Calendar.getInstance().apply {
+                val picked = Calendar.getInstance().apply {
                     time = date
                 }
-                timePick.apply {
-                    set(Calendar.HOUR_OF_DAY, createRemindTime.get(Calendar.HOUR_OF_DAY))
-                    set(Calendar.MINUTE, createRemindTime.get(Calendar.MINUTE))
-                    set(Calendar.SECOND, createRemindTime.get(Calendar.SECOND))
-                    set(Calendar.MILLISECOND, createRemindTime.get(Calendar.MILLISECOND))
+                remindCalendar.apply {
+                    set(Calendar.HOUR_OF_DAY, picked.get(Calendar.HOUR_OF_DAY))
+                    set(Calendar.MINUTE, picked.get(Calendar.MINUTE))
+                    set(Calendar.SECOND, picked.get(Calendar.SECOND))
+                    set(Calendar.MILLISECOND, picked.get(Calendar.MILLISECOND))
                 }
-                remindData.remindTime = timePick.timeInMillis
-                binding.tvRemindTime.text = timeFormat.format(timePick.time)
+                remindData.remindTime = remindCalendar.timeInMillis
+                binding.tvRemindTime.text = timeFormat.format(remindCalendar.time)
             }
             .setLayoutRes(
                 R.layout.dialog_custom_select_data
