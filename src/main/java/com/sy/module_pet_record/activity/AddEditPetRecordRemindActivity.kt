@@ -506,10 +506,10 @@ class AddEditPetRecordRemindActivity :
                         PickRemindTypeActivity.RESULT_DATA_CODE -> {
                             val content = it.data?.getSerializableExtra(PickRemindTypeActivity.RESULT_DATA)
                             if (content != null) {
-                                val temp = content as Triple<String, Int, Int>
-                                remindData.remindType = temp.second
-                                remindData.planName = temp.first
-                                binding.tvPetRemind.text = temp.first
+                                val pickedType = content as Triple<String, Int, Int>
+                                remindData.remindType = pickedType.second
+                                remindData.planName = pickedType.first
+                                binding.tvPetRemind.text = pickedType.first
                             }
                         }
 

@@ -66,24 +66,24 @@ class ExceptionRecordActivity :
 
         binding.rclMonthWeekData.bindAdapter<ExceptionRecord, ItemExceptionRecordBinding> {
             // Binding rows requires petData to be non-null, because of the !! below.
-            onBindView { itemViewHolder, itemData, _ ->
+            onBindView { itemBinding, itemData, _ ->
                 Glide.with(this@ExceptionRecordActivity)
                     .load(petData!!.avatarPath)
                     .placeholder(R.mipmap.jl_touxiangkuang_tjcw)
                     .error(R.mipmap.jl_touxiangkuang_tjcw)
-                    .into(itemViewHolder.ivAvatar)
-                itemViewHolder.tvPetname.text = petData!!.petName
-                itemViewHolder.ivGender.isSelected = petData!!.isPetFemale
+                    .into(itemBinding.ivAvatar)
+                itemBinding.tvPetname.text = petData!!.petName
+                itemBinding.ivGender.isSelected = petData!!.isPetFemale
 
                 // startTime is epoch milliseconds, shown as a local date in the default time zone.
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = itemData.startTime
-                itemViewHolder.tvTime.text = dateFormat.format(calendar.time)
-                itemViewHolder.tvReason.text = itemData.exceptionReason
-                itemViewHolder.tvRemark.text = itemData.remark
+                itemBinding.tvTime.text = dateFormat.format(calendar.time)
+                itemBinding.tvReason.text = itemData.exceptionReason
+                itemBinding.tvRemark.text = itemData.remark
 
                 // Horizontal list of the record's pictures
-                itemViewHolder.rvImage.bindAdapter<String, ItemPicListBinding> {
+                itemBinding.rvImage.bindAdapter<String, ItemPicListBinding> {
                     dataList = itemData.picPathList
                     layoutManager = LinearLayoutManager(this@ExceptionRecordActivity, RecyclerView.HORIZONTAL, false)
                     onBindView { binding, item, position ->

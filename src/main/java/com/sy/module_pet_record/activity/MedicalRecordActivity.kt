@@ -67,40 +67,40 @@ class MedicalRecordActivity :
         adapter = binding.rclMonthWeekData.bindAdapter<MedicalRecord, ItemMedicalRecordBinding> {
             // Every row shows the same avatar, name and gender, taken from petData and not from
             // the record, so petData must be set before any row binds.
-            onBindView { itemViewHolder, itemData, position ->
+            onBindView { itemBinding, itemData, position ->
                 Glide.with(this@MedicalRecordActivity).load(petData!!.avatarPath)
                     .placeholder(R.mipmap.jl_touxiangkuang_tjcw)
-                    .error(R.mipmap.jl_touxiangkuang_tjcw).into(itemViewHolder.ivAvatar)
-                itemViewHolder.tvPetname.text = petData!!.petName
-                itemViewHolder.ivGender.isSelected = petData!!.isPetFemale
+                    .error(R.mipmap.jl_touxiangkuang_tjcw).into(itemBinding.ivAvatar)
+                itemBinding.tvPetname.text = petData!!.petName
+                itemBinding.ivGender.isSelected = petData!!.isPetFemale
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = itemData.clinicTime
-                itemViewHolder.tvTime.text = dateFormat.format(calendar.time)
-                itemViewHolder.tvReason.text = itemData.medicalReason
-                itemViewHolder.tvHospital.text = itemData.hospital
-                itemViewHolder.tvMedicalResult.text = itemData.medicalResult
-                itemViewHolder.tvTreatment.text = itemData.treatment
-                itemViewHolder.tvRemark.text = itemData.remark
+                itemBinding.tvTime.text = dateFormat.format(calendar.time)
+                itemBinding.tvReason.text = itemData.medicalReason
+                itemBinding.tvHospital.text = itemData.hospital
+                itemBinding.tvMedicalResult.text = itemData.medicalResult
+                itemBinding.tvTreatment.text = itemData.treatment
+                itemBinding.tvRemark.text = itemData.remark
                 // The picture list gets a fresh adapter on every bind, so recycled rows never keep
                 // another record's pictures.
-                itemViewHolder.rclPicList.bindAdapter<String, ItemPicListBinding> {
+                itemBinding.rclPicList.bindAdapter<String, ItemPicListBinding> {
                     dataList = itemData.picPathList
                     layoutManager = LinearLayoutManager(
                         this@MedicalRecordActivity,
                         LinearLayoutManager.HORIZONTAL,
                         false
                     )
-                    onBindView { itemViewHolder, itemData, position ->
-                        itemViewHolder.ivPic.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                    onBindView { picBinding, picPath, position ->
+                        picBinding.ivPic.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                             // Every picture gets the 13dp start margin, the first one included.
                             marginStart = this@MedicalRecordActivity.dp2px(13)
                         }
-                        Glide.with(itemViewHolder.ivPic).load(itemData)
-                            .into(itemViewHolder.ivPic)
+                        Glide.with(picBinding.ivPic).load(picPath)
+                            .into(picBinding.ivPic)
                     }
                 }
             }
-            onItemClick { itemViewHolder, itemData, position ->
+            onItemClick { itemBinding, itemData, position ->
                 AddEditMedicalRecordActivity.show(
                     this@MedicalRecordActivity,
                     petData,

@@ -53,7 +53,7 @@ class PickRemindTypeActivity :
             setLayoutManager(GridLayoutManager(this@PickRemindTypeActivity, 4))
             setDataList(getRemindTypeRes())
             onBindView(PickIconBinder)
-            onItemClick { itemViewHolder, itemData, i ->
+            onItemClick { itemBinding, itemData, i ->
                 val intent = Intent()
                 // The cast selects the Serializable overload of putExtra; kotlin.Triple implements
                 // Serializable, so the whole item travels in the extra.

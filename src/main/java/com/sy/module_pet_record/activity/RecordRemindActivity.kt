@@ -104,22 +104,22 @@ class RecordRemindActivity :
         })
 
         adapter = binding.rclMonthWeekData.bindAdapter<StudyListInfoEntity, ItemRecordRemindBinding> {
-            onBindView { itemViewHolder, itemData, _ ->
+            onBindView { itemBinding, itemData, _ ->
                 val calendar = java.util.Calendar.getInstance()
                 // remindTime is treated as epoch milliseconds and shown as 24-hour HH:mm.
                 calendar.timeInMillis = itemData.remindTime
-                itemViewHolder.tvTime.text = dateFormat.format(calendar.time)
-                itemViewHolder.tvRepeatName.text = itemData.repeatMode.getRepeatDesc()
+                itemBinding.tvTime.text = dateFormat.format(calendar.time)
+                itemBinding.tvRepeatName.text = itemData.repeatMode.getRepeatDesc()
                 // The remark is shown when present. A null or empty remark falls back to planName.
-                itemViewHolder.tvRemark.text = if (itemData.remark.isNullOrEmpty()) itemData.planName else itemData.remark
+                itemBinding.tvRemark.text = if (itemData.remark.isNullOrEmpty()) itemData.planName else itemData.remark
                 // Icon of the matching remind type, or the default icon if none matches
-                itemViewHolder.ivRemindType.setImageResource(getRemindTypeRes().find {  pair ->
+                itemBinding.ivRemindType.setImageResource(getRemindTypeRes().find {  pair ->
                     pair.second == itemData.remindType
                 }?.third ?: R.mipmap.jl_tx_xzlx_ic_ws)
 
-                itemViewHolder.tvKind.text = itemData.planName
+                itemBinding.tvKind.text = itemData.planName
             }
-            onItemClick { itemViewHolder, viewBindData, position ->
+            onItemClick { itemBinding, viewBindData, position ->
                 AddEditPetRecordRemindActivity.show(this@RecordRemindActivity, petData, viewBindData)
             }
         }

@@ -54,11 +54,11 @@ class PetRecordFragment : BaseViewModelFragment2<PetRecordViewModel, ModulePetRe
                 "异常记录" to R.mipmap.jilu_ic_ycjl,
                 "宠物病历" to R.mipmap.jilu_ic_cwbl,
                 "记事" to R.mipmap.jilu_ic_js)
-            onBindView { itemViewHolder, itemData, position ->
-                itemViewHolder.tvFuncName.text = itemData.first
-                itemViewHolder.ivIcon.setImageResource(itemData.second)
+            onBindView { itemBinding, itemData, position ->
+                itemBinding.tvFuncName.text = itemData.first
+                itemBinding.ivIcon.setImageResource(itemData.second)
             }
-            onItemClick { itemViewHolder, itemData, position ->
+            onItemClick { itemBinding, itemData, position ->
                 when (position) {
                     0 -> {
                         // Reminders need calendar access before opening
@@ -81,14 +81,14 @@ class PetRecordFragment : BaseViewModelFragment2<PetRecordViewModel, ModulePetRe
         binding.rclArticle.bindAdapter<Article, ItemRclArticleBinding> {
             // This uses the last four articles, or all of them if fewer exist.
             dataList = articleList.takeLast(4).toMutableList()
-            onBindView { itemViewHolder, itemData, position ->
-                Glide.with(itemViewHolder.ivPic).load(itemData.imageRes).into(itemViewHolder.ivPic)
-                itemViewHolder.tvName.text = itemData.title
+            onBindView { itemBinding, itemData, position ->
+                Glide.with(itemBinding.ivPic).load(itemData.imageRes).into(itemBinding.ivPic)
+                itemBinding.tvName.text = itemData.title
                 // A fresh random count is drawn on every bind, so the number changes when a row is
                 // scrolled back into view.
-                itemViewHolder.tvWatchNum.text = "${Random.nextInt(10000)}人阅读"
+                itemBinding.tvWatchNum.text = "${Random.nextInt(10000)}人阅读"
             }
-            onItemClick { itemViewHolder, itemData, position ->
+            onItemClick { itemBinding, itemData, position ->
                 WebViewActivity.showArticle(requireContext(), itemData)
             }
         }
