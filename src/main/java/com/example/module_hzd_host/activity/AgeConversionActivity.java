@@ -23,19 +23,19 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
     private ActivityAgeConversionBinding binding;
     Intent intent = getIntent();
     /**
-     * Starts equal to date[0], the picker's default value, so confirming or converting without
+     * Starts equal to AGE_LABELS[0], the picker's default value, so confirming or converting without
      * scrolling uses "1个月".
      */
-    String txt1 = "1个月";
+    String selectedAge = "1个月";
     private NumberPicker picker;
     //记录选择器的选中下标
-    private int mSeletedIndex;
+    private int mSelectedIndex;
     private PopupWindow mPopWindow;
     /**
-     * Picker labels in picker-value order; value i shows date[i]. Each entry needs a matching case
-     * in ageCover, or it falls to the default "1".
+     * Picker labels in picker-value order; value i shows AGE_LABELS[i]. Each entry needs a matching case
+     * in convertAge, or it falls to the default "1".
      */
-    private static final String[] date = {
+    private static final String[] AGE_LABELS = {
             "1个月",
             "2个月",
             "3个月",
@@ -69,7 +69,7 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
         MyStatusBarUtils.setStatusBar(this, "#00111111");
         binding = ActivityAgeConversionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        jump();
+        initClickListeners();
 
     }
 
@@ -77,7 +77,7 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
      * Registers this screen's click handlers. It runs from onCreate after setContentView, because
      * the listeners read binding.
      */
-    private void jump() {
+    private void initClickListeners() {
         binding.cover1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,14 +102,14 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
             }
         });
 
-        // Shows cover8 and opens the result for txt1. txt1 is the last label the wheel settled on,
+        // Shows cover8 and opens the result for selectedAge. selectedAge is the last label the wheel settled on,
         // whether or not confirm was pressed.
         binding.cover5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.cover8.setVisibility(View.VISIBLE);
 
-                new AgeResultDialog(AgeConversionActivity.this, ageCover(txt1)).show();
+                new AgeResultDialog(AgeConversionActivity.this, convertAge(selectedAge)).show();
 
 
             }
@@ -140,11 +140,11 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
 
         picker = contentView.findViewById(R.id.picker);
 
-        picker.setDisplayedValues(date);//设置展示的数据 内容
+        picker.setDisplayedValues(AGE_LABELS);//设置展示的数据 内容
         picker.setMinValue(0);
-        // The range 0..date.length-1 keeps every picker value a valid index into date.
-        picker.setMaxValue(date.length - 1);
-        picker.setValue(mSeletedIndex);//默认值: the age picked last, the one txt1 holds
+        // The range 0..AGE_LABELS.length-1 keeps every picker value a valid index into AGE_LABELS.
+        picker.setMaxValue(AGE_LABELS.length - 1);
+        picker.setValue(mSelectedIndex);//默认值: the age picked last, the one selectedAge holds
         picker.setWrapSelectorWheel(false);//不允许循环
 
 
@@ -153,7 +153,7 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // This is the only place the index changes. It is read when scrolling goes idle.
-                mSeletedIndex = newVal;
+                mSelectedIndex = newVal;
             }
         });
 
@@ -164,13 +164,13 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
                     case NumberPicker.OnScrollListener.SCROLL_STATE_FLING:
                         Log.e("TAG", "SCROLL_STATE_FLING");
                         break;
-                    // txt1 is updated only in the idle state. A confirm pressed while the wheel is
+                    // selectedAge is updated only in the idle state. A confirm pressed while the wheel is
                     // still moving shows the previous label.
                     case NumberPicker.OnScrollListener.SCROLL_STATE_IDLE:
                         Log.e("TAG", "SCROLL_STATE_IDLE");
                         //滚动空闲的时候
-                        txt1 = date[mSeletedIndex];
-                        Log.d("lqm", "获得的值: " + txt1);
+                        selectedAge = AGE_LABELS[mSelectedIndex];
+                        Log.d("lqm", "获得的值: " + selectedAge);
                         break;
                     case NumberPicker.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
                         Log.e("TAG", "SCROLL_STATE_TOUCH_SCROLL");
@@ -181,11 +181,10 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
 
 
         // 加载页面布局作为弹窗的父视图
-        LayoutInflater inflater = LayoutInflater.from(this);
-        contentView = inflater.inflate(R.layout.activity_age_conversion, null);
+        View parentView = LayoutInflater.from(this).inflate(R.layout.activity_age_conversion, null);
 
         // 设置PopupWindow的显示位置
-        mPopWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        mPopWindow.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -201,17 +200,17 @@ public class AgeConversionActivity extends AppCompatActivity implements View.OnC
         } else if (id == R.id.confirm) {
             // 确认按钮的逻辑
             mPopWindow.dismiss();
-            binding.cover4.setText(txt1);// 显示选中的年龄
+            binding.cover4.setText(selectedAge);// 显示选中的年龄
         }
     }
 
     /**
      * Maps a picker label to the result string. For example, "6个月" gives "9" and "3年" gives "28".
      * From "2年" each year adds 4, so "19年" gives 24 + 17×4 = 92. Unmatched labels return "1", the
-     * same as "1个月". The parameter shadows the field.
+     * same as "1个月".
      */
-    private String ageCover(String txt1) {
-        switch (txt1) {
+    private String convertAge(String ageLabel) {
+        switch (ageLabel) {
             case "1年":
                 return "15";
             case "2年":
