@@ -49,7 +49,7 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
      * Selects the phrase and sound tables (0 dog, any other value cat) and is sent to the adapter
      * as the pet type.
      */
-    private int SayAnimal = 0;//0:狗动物说
+    private int petType = TYPE_DOG;//0:狗动物说
 
     private int SayMasAni = 0;
     private final List<Recorder> mCatList = new ArrayList<>();
@@ -93,9 +93,9 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
         binding.homeAnimalSay.setAudioPermission(new AudioRecorderButton.AudioPermission() {
             @Override
             public void applyPermission() {
-                List<String> list2 =new ArrayList<>();
-                list2.add(Manifest.permission.RECORD_AUDIO);
-                AllowPermissionUseCase.requestWithPreviewDialogMulti(getActivity(), list2, "333", "请开启权限", () -> null);
+                List<String> permissions =new ArrayList<>();
+                permissions.add(Manifest.permission.RECORD_AUDIO);
+                AllowPermissionUseCase.requestWithPreviewDialogMulti(getActivity(), permissions, "333", "请开启权限", () -> null);
 
             }
         });
@@ -103,9 +103,9 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
         binding.homeMasterSay.setAudioPermission(new AudioRecorderButton.AudioPermission() {
             @Override
             public void applyPermission() {
-                List<String> list2 =new ArrayList<>();
-                list2.add(Manifest.permission.RECORD_AUDIO);
-                AllowPermissionUseCase.requestWithPreviewDialogMulti(getActivity(), list2, "333", "请开启权限", () -> null);
+                List<String> permissions =new ArrayList<>();
+                permissions.add(Manifest.permission.RECORD_AUDIO);
+                AllowPermissionUseCase.requestWithPreviewDialogMulti(getActivity(), permissions, "333", "请开启权限", () -> null);
             }
         });
         binding.homeAnimalSay.setAudioFinishRecorderListener(
@@ -119,12 +119,12 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
                         // Stop any bubble that is playing before adding a new one, so two sounds
                         // never overlap.
                         stopPlay();
-                        List<Recorder> mDogList=new ArrayList<>();
+                        List<Recorder> newRecords=new ArrayList<>();
                         // The last PetContext flag tells the buttons apart: false for the animal
                         // button, true for the master button.
-                        mDogList.add(new Recorder(SayAnimal,new Recorder.PetContext(getSayText(),getSayVoice(),false)));
+                        newRecords.add(new Recorder(petType,new Recorder.PetContext(getSayText(),getSayVoice(),false)));
                         if(chatAdapter!=null){
-                            chatAdapter.addData(mDogList);
+                            chatAdapter.addData(newRecords);
                         }
 
                         // Scroll to the item just added, which is at index size minus one.
@@ -140,10 +140,10 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
                     @Override
                     public void actionListener() {
                         stopPlay();
-                        List<Recorder> mDogList=new ArrayList<>();
-                        mDogList.add(new Recorder(SayAnimal,new Recorder.PetContext(getSayText(),getSayVoice(),true)));
+                        List<Recorder> newRecords=new ArrayList<>();
+                        newRecords.add(new Recorder(petType,new Recorder.PetContext(getSayText(),getSayVoice(),true)));
                         if(chatAdapter!=null){
-                            chatAdapter.addData(mDogList);
+                            chatAdapter.addData(newRecords);
                         }
 
                         binding.homeRvMas.scrollToPosition(chatAdapter.getData().size()-1);
@@ -158,7 +158,7 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
      * particular sound.
      */
     private String getSayText(){
-        if(SayAnimal==0){
+        if(petType==TYPE_DOG){
             return HomeSayText.mDogText[new Random().nextInt(HomeSayText.mDogText.length)];
         }else{
             return HomeSayText.mCatText[new Random().nextInt(HomeSayText.mCatText.length)];
@@ -166,10 +166,10 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
     }
 
     /**
-     * Returns a raw resource id that playPlay later hands to MediaPlayer.create.
+     * Returns a raw resource id that playVoice later hands to MediaPlayer.create.
      */
     private int getSayVoice(){
-        if(SayAnimal==0){
+        if(petType==TYPE_DOG){
             return HomeSayText.mDogVoice[new Random().nextInt(HomeSayText.mDogVoice.length)];
         }else{
             return HomeSayText.mCatVoice[new Random().nextInt(HomeSayText.mCatVoice.length)];
@@ -186,19 +186,19 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if(msg.what==0){
-                SayAnimal=0;
+                petType=TYPE_DOG;
                 binding.tvTitle.setText("狗狗翻译");
                 binding.ivQh.setBackgroundResource(R.mipmap.dogqh);
                 binding.homeDogIma.setImageResource(R.mipmap.aa_pic_dog_sel);
                 binding.homeCatIma.setImageResource(R.mipmap.aa_pic_cat_nor);
-                chatAdapter.setPetType(SayAnimal);
+                chatAdapter.setPetType(petType);
             }else if(msg.what==1){
-                SayAnimal=1;
+                petType=TYPE_CAT;
                 binding.tvTitle.setText("喵喵翻译");
                 binding.ivQh.setBackgroundResource(R.mipmap.miaoqh);
                 binding.homeDogIma.setImageResource(R.mipmap.aa_pic_dog_nor);
                 binding.homeCatIma.setImageResource(R.mipmap.aa_pic_cat_sel);
-                chatAdapter.setPetType(SayAnimal);
+                chatAdapter.setPetType(petType);
             }else if(msg.what==2){
                 binding.homeAnimalSay.setBackgroundResource(R.mipmap.a_luying1);
                 binding.homeAnimalSay.setBackgroundResource(R.mipmap.a_luying1);
@@ -238,7 +238,7 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
             @Override
             public void itemClick(int position, Recorder data) {
                 // Tapping a bubble replays the sound stored in it.
-                playPlay(data);
+                playVoice(data);
             }
         });
 
@@ -267,16 +267,16 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
                 }else if(view.getId()==R.id.home_master_say){
 
                 }else if(view.getId()==R.id.fl_qh){
-                    // fl_qh toggles between dog and cat. SayAnimal changes here at once and is set
+                    // fl_qh toggles between dog and cat. petType changes here at once and is set
                     // to the same value again when the queued message runs.
-                    if (SayAnimal == 0) {
-                        SayAnimal = 1;
+                    if (petType == TYPE_DOG) {
+                        petType = TYPE_CAT;
                         binding.tvTitle.setText("喵喵翻译");
                         mHandler.sendEmptyMessage(1);
                         mHandler.sendEmptyMessage(5);
                         binding.ivQh.setBackgroundResource(R.mipmap.miaoqh);
                     } else {
-                        SayAnimal = 0;
+                        petType = TYPE_DOG;
                         binding.tvTitle.setText("狗狗翻译");
                         mHandler.sendEmptyMessage(0);
                         mHandler.sendEmptyMessage(4);
@@ -293,11 +293,11 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
      * 播放选择的语音
      *
      */
-    private void playPlay(Recorder recorder1) {
+    private void playVoice(Recorder recorder) {
         // Releasing first means at most one player is held at a time.
         stopPlay();// 停止已有的播放
         // MediaPlayer.create returns an already prepared player, so start can follow directly.
-        mMediaPlayer = MediaPlayer.create(getContext(), recorder1.petContext.voiceInt);
+        mMediaPlayer = MediaPlayer.create(getContext(), recorder.petContext.voiceInt);
         mMediaPlayer.start();
     }
 
