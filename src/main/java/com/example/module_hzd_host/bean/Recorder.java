@@ -30,13 +30,13 @@ public class Recorder {
         /*说话*/
         public String petText;
         /*语音*/
-        public int voiceInt;
+        public int voiceResId;
         /*主人对话 的标识*/
         public boolean mMaster;
 
-        public PetContext(String petText, int voiceInt, boolean mMaster) {
+        public PetContext(String petText, int voiceResId, boolean mMaster) {
             this.petText = petText;
-            this.voiceInt = voiceInt;
+            this.voiceResId = voiceResId;
             this.mMaster = mMaster;
         }
     }

@@ -297,7 +297,7 @@ public class PetHomeFragment extends BaseViewModelFragment2<BaseViewModel2, Frag
         // Releasing first means at most one player is held at a time.
         stopPlay();// 停止已有的播放
         // MediaPlayer.create returns an already prepared player, so start can follow directly.
-        mMediaPlayer = MediaPlayer.create(getContext(), recorder.petContext.voiceInt);
+        mMediaPlayer = MediaPlayer.create(getContext(), recorder.petContext.voiceResId);
         mMediaPlayer.start();
     }
 
