@@ -30,7 +30,7 @@ class LuckyCatFragment : BaseMvvmFragment<FragmentLuckyCatBinding, BaseViewModel
     private var model: PetRecordViewModel? = null
 
     // 请求启动器
-    private var getIconLauncher: ActivityResultLauncher<Intent>? = null
+    private var pickPetLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun initLayout(): Int {
         return R.layout.fragment_lucky_cat
@@ -41,15 +41,14 @@ class LuckyCatFragment : BaseMvvmFragment<FragmentLuckyCatBinding, BaseViewModel
     }
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
-        val instance = AdUtils.getInstance()
-        instance.loadBannerAd(mContext, binding.bannerContainer)
+        AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
         model = PetRecordViewModel()
-        getIconLauncher = registerForActivityResult(
+        pickPetLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
-            if (result.data != null && result.resultCode == 15200) {
+            if (result.data != null && result.resultCode == AllPetDataActivity.PET_RESULT_DATA_CODE) {
                 petData =
-                    result.data!!.getParcelableExtra("PET_RESULT_DATA")
+                    result.data!!.getParcelableExtra(AllPetDataActivity.PET_RESULT_DATA)
                 LogUtils.json(petData)
                 updatePet()
             }
@@ -94,14 +93,14 @@ class LuckyCatFragment : BaseMvvmFragment<FragmentLuckyCatBinding, BaseViewModel
                 }
             }
         }
-        // The picked pet comes back through getIconLauncher, which must be registered above before
+        // The picked pet comes back through pickPetLauncher, which must be registered above before
         // this click can fire.
         binding.ivAddPet.setOnClickListener {
             MemberUtils.checkFuncEnableV2(
                 requireActivity(),
                 "moduleUserFunc1Activity"
             ) {
-                getIconLauncher!!.launch(
+                pickPetLauncher!!.launch(
                     Intent(requireContext(), AllPetDataActivity::class.java)
                 )
             }
@@ -168,7 +167,6 @@ class LuckyCatFragment : BaseMvvmFragment<FragmentLuckyCatBinding, BaseViewModel
     override fun onDestroy() {
         super.onDestroy()
         // This pairs with the banner loaded in initView.
-        val instance = AdUtils.getInstance()
-        instance.destroyBannerAd()
+        AdUtils.getInstance().destroyBannerAd()
     }
 }

@@ -33,6 +33,7 @@ import com.torvato.lib_base.member.MemberUtils
 import com.torvato.lib_base.service.HttpService
 import com.torvato.lib_base.viewModel.BaseViewModel
 import com.google.gson.Gson
+import com.sy.module_pet_record.activity.AllPetDataActivity
 import com.sy.module_pet_record.activity.DailyRecordActivity
 import com.sy.module_pet_record.db.dbsheet.PetData
 import com.sy.module_pet_record.model.PetRecordViewModel
@@ -58,11 +59,10 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
 
         // Result launchers have to be registered before the fragment reaches STARTED, which is why
         // this is done in initView rather than in a click handler.
-        getIconLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        pickPetLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             // 15200: 返回宠物数据的结果码
-            if (result?.data != null && result.resultCode == 15200) {
-                val data = result.data
-                petData = data!!.getParcelableExtra("PET_RESULT_DATA")
+            if (result?.data != null && result.resultCode == AllPetDataActivity.PET_RESULT_DATA_CODE) {
+                petData = result.data!!.getParcelableExtra(AllPetDataActivity.PET_RESULT_DATA)
                 LogUtils.json(petData)
             }
         }
@@ -252,7 +252,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
         // This releases the banner loaded at the start of initView.
         AdUtils.getInstance().destroyBannerAd()
     }
-    private var getIconLauncher: ActivityResultLauncher<Intent>? = null  /// 启动activity的回调
+    private var pickPetLauncher: ActivityResultLauncher<Intent>? = null  /// 启动activity的回调
     private var model: PetRecordViewModel? = null
     private var petData : PetData? = null
     override fun initBR(): Int {
