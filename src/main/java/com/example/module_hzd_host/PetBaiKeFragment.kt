@@ -43,8 +43,8 @@ import org.json.JSONArray
 import org.json.JSONException
 
 class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel>(){
-    private val allVideoInfoList1= ArrayList<XJJpingZhong>()
-    private val allVideoInfoList = ArrayList<XJJCatDogBen>()
+    private val breedList= ArrayList<XJJpingZhong>()
+    private val articleList = ArrayList<XJJCatDogBen>()
     override fun initLayout(): Int {
         return R.layout.fragment_pet_baike
     }
@@ -54,8 +54,8 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
             .loadBannerAd(mContext, binding.bannerContainer)
         // The two requests run independently and may finish in either order. Each one fills and
         // binds only its own list.
-        getVideoData()
-        getVideoData2()
+        loadBreeds()
+        loadArticles()
 
         // Result launchers have to be registered before the fragment reaches STARTED, which is why
         // this is done in initView rather than in a click handler.
@@ -120,7 +120,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
             }
         }
     }
-    private fun getVideoData() {
+    private fun loadBreeds() {
         // The handler is tied to the main looper, so parsing and binding run on the UI thread.
         // Only what == 1 is acted on; any other message is ignored.
         val handler = object : Handler(Looper.getMainLooper()) {
@@ -128,8 +128,7 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
                 super.handleMessage(msg)
                 when (msg.what) {
                     1 -> {
-                        val c = msg.data
-                        handleVideoData(c)
+                        handleBreeds(msg.data)
                     }
                 }
             }
@@ -137,35 +136,34 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
         HttpService("http://static.example/猫狗/video/狗狗百科.json", handler).start()
     }
 
-    private fun handleVideoData(c: Bundle) {
+    private fun handleBreeds(payload: Bundle) {
         if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
             // The payload arrives under "msg" and must be a JSON array whose elements are objects.
             // A null or non-array payload ends up in the catch below.
-            val jsonArray = JSONArray(c.getString("msg"))
-            allVideoInfoList1.clear()
+            val jsonArray = JSONArray(payload.getString("msg"))
+            breedList.clear()
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val dayou = Gson().fromJson(jsonObject.toString(), XJJpingZhong::class.java)
-                allVideoInfoList1.add(dayou)
+                val breed = Gson().fromJson(jsonObject.toString(), XJJpingZhong::class.java)
+                breedList.add(breed)
             }
             // Binding happens only after every element has parsed. If parsing fails partway, the
             // earlier items stay in the list, nothing is bound, and the error toast is shown.
-            initdate()
+            bindBreeds()
         } catch (e: JSONException) {
             e.printStackTrace()
             Toast.makeText(requireContext(), "数据异常", Toast.LENGTH_SHORT).show()
         }
     }
 
-    private fun getVideoData2() {
+    private fun loadArticles() {
         val handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg.what) {
                     1 -> {
-                        val c = msg.data
-                        handleVideoData2(c)
+                        handleArticles(msg.data)
                     }
                 }
             }
@@ -173,21 +171,21 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
         HttpService("http://static.example/%E7%8C%AB%E7%8B%97/cat.json", handler).start()
     }
 
-    private fun handleVideoData2(c: Bundle) {
+    private fun handleArticles(payload: Bundle) {
         if (view == null) return // the page has gone (another tab): a late answer has nowhere to show
         try {
-            val jsonArray = JSONArray(c.getString("msg"))
-            allVideoInfoList.clear()
+            val jsonArray = JSONArray(payload.getString("msg"))
+            articleList.clear()
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val dayou = Gson().fromJson(jsonObject.toString(), XJJCatDogBen::class.java)
-                allVideoInfoList.add(dayou)
+                val article = Gson().fromJson(jsonObject.toString(), XJJCatDogBen::class.java)
+                articleList.add(article)
             }
             // Shuffling first and then taking 5 gives a random pick of up to 5 items. If the
             // payload has fewer than 5 entries, all of them are shown.
-            Collections.shuffle(allVideoInfoList)
+            Collections.shuffle(articleList)
             val adapter: ViewBindAdapter<XJJCatDogBen, ItemPetStyle2Binding> = binding.rvList2.bindAdapter(
-                allVideoInfoList.take(5).toMutableList()
+                articleList.take(5).toMutableList()
             ) {
                 onBindView { itemView, data, position ->
                     Glide.with(itemView.ivPic.context).load(data.img).into(itemView.ivPic)
@@ -212,13 +210,13 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
 
     }
 
-    private fun initdate(){
+    private fun bindBreeds(){
         // The list is shuffled in place before binding. The click handler below looks up
-        // allVideoInfoList1[position], so it depends on the adapter showing items in this list's
+        // breedList[position], so it depends on the adapter showing items in this list's
         // order.
-        allVideoInfoList1.shuffle() // 随机化列表顺序
+        breedList.shuffle() // 随机化列表顺序
         val adapter: ViewBindAdapter<XJJpingZhong, ItemPetStyle1Binding> = binding.rvList.bindAdapter(
-            allVideoInfoList1
+            breedList
         ) {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             onBindView { itemView, data, position ->
@@ -234,13 +232,13 @@ class PetBaiKeFragment : BaseMvvmFragment<FragmentPetBaikeBinding, BaseViewModel
                     val bundle = Bundle()
                     // These keys are passed exactly as they stand. Note that "url" carries the
                     // thumb value here.
-                    bundle.putString("tile", allVideoInfoList1[position].title)
-                    bundle.putString("url", allVideoInfoList1[position].thumb)
-                    bundle.putString("yuanshengcdi", allVideoInfoList1[position].yuanchandi)
-                    bundle.putString("content", allVideoInfoList1[position].content)
-                    bundle.putString("character", allVideoInfoList1[position].character)
-                    bundle.putString("merit_defect", allVideoInfoList1[position].merit_defect)
-                    bundle.putString("feed", allVideoInfoList1[position].feed)
+                    bundle.putString("tile", breedList[position].title)
+                    bundle.putString("url", breedList[position].thumb)
+                    bundle.putString("yuanshengcdi", breedList[position].yuanchandi)
+                    bundle.putString("content", breedList[position].content)
+                    bundle.putString("character", breedList[position].character)
+                    bundle.putString("merit_defect", breedList[position].merit_defect)
+                    bundle.putString("feed", breedList[position].feed)
                     intent.putExtras(bundle)
                     startActivity(intent)
                 }
