@@ -16,19 +16,19 @@ public class MyXmlParser {
      * every entry records which list it came from.
      */
     public static List<VoiceModel> parseCatDogVoice(Context context,int xmlId,int type){
-        List<String> attrs1=new ArrayList();
-        attrs1.add("name");
-        attrs1.add("resName");
-        attrs1.add("free");
-        List<VoiceModel> datas= XmlUtil.parse(context.getResources().getXml(xmlId),VoiceModel.class,attrs1,attrs1,"voice");
+        List<String> names=new ArrayList();
+        names.add("name");
+        names.add("resName");
+        names.add("free");
+        List<VoiceModel> voices= XmlUtil.parse(context.getResources().getXml(xmlId),VoiceModel.class,names,names,"voice");
         // A null result is passed through unchanged, so callers must handle null as well as an
         // empty list.
-        if(null!=datas){
-            for(VoiceModel voice:datas){
+        if(null!=voices){
+            for(VoiceModel voice:voices){
                 voice.setType(type);
             }
         }
-        return datas;
+        return voices;
     }
     public static List<VoiceModel> parseCatVoice(Context context){
         return parseCatDogVoice(context, R.xml.cat_voice,VoiceModel.TYPE_CAT);
@@ -41,12 +41,12 @@ public class MyXmlParser {
      * Parses "zsItem" elements the same way, but sets no type and returns a null result as is.
      */
     public static List<ZhishiModel> parseZhishiItems(Context context){
-        List<String> attrs1=new ArrayList();
-        attrs1.add("title");
-        attrs1.add("sCount");
-        attrs1.add("mCount");
-        attrs1.add("resName");
-        attrs1.add("docName");
-        return XmlUtil.parse(context.getResources().getXml(R.xml.zhishi_items),ZhishiModel.class,attrs1,attrs1,"zsItem");
+        List<String> names=new ArrayList();
+        names.add("title");
+        names.add("sCount");
+        names.add("mCount");
+        names.add("resName");
+        names.add("docName");
+        return XmlUtil.parse(context.getResources().getXml(R.xml.zhishi_items),ZhishiModel.class,names,names,"zsItem");
     }
 }
