@@ -93,11 +93,11 @@ public class ActionDaoManager<T, K> {
     /**
      * 删除该实体对应表中的所有数据
      *
-     * @param classes 类类型参数
+     * @param entityClass 类类型参数
      */
-    public void deleteAll(Class<T> classes) {
+    public void deleteAll(Class<T> entityClass) {
         // Exceptions are not caught here and reach the caller.
-        manager.getDaoSession().deleteAll(classes);
+        manager.getDaoSession().deleteAll(entityClass);
     }
 
 
@@ -129,13 +129,13 @@ public class ActionDaoManager<T, K> {
      *
      * @param cla       类类型参数
      * @param sql       sql语句
-     * @param conditons 可选项
+     * @param conditions 可选项
      * @return
      */
-    public List<T> query(Class<T> cla, String sql, String... conditons) {
+    public List<T> query(Class<T> cla, String sql, String... conditions) {
         // sql is appended after the generated SELECT, so it holds the WHERE part. For example,
-        // "WHERE REPEAT_MODE = ?" with conditons "1000" fills each ? in order.
-        return manager.getDaoSession().queryRaw(cla, sql, conditons);
+        // "WHERE REPEAT_MODE = ?" with conditions "1000" fills each ? in order.
+        return manager.getDaoSession().queryRaw(cla, sql, conditions);
     }
 
 
