@@ -95,8 +95,8 @@ open class BaseViewModel2: ViewModel(), CoroutineScope by CoroutineScope(Supervi
 
                     // count=3 emits t=0,1,2 one second apart, starting at once: 3000, 2000, 1000
                     // ms. 0 is never posted.
-                    var lastTime=count-t.toInt()
-                    countDownTime.postValue(lastTime*1000)
+                    var secondsLeft=count-t.toInt()
+                    countDownTime.postValue(secondsLeft*1000)
                 }
 
 
