@@ -205,9 +205,9 @@ class StudyPlanDetailActivity :
                     false
                 }
         }
-        // Shifts the popup up by 26dp. For example, this is -78px on a screen with density 3.
-        val yOffset = -(ConvertUtils.dp2px(26f))
-        moreActionPopDialog.showDialog(binding.myActionBar.rightIconView, yOffset, 0)
+        // Shifts the popup left by 26dp. For example, this is -78px on a screen with density 3.
+        val xOffset = -(ConvertUtils.dp2px(26f))
+        moreActionPopDialog.showDialog(binding.myActionBar.rightIconView, xOffset, 0)
     }
 
 }
