@@ -29,7 +29,7 @@ class StudyListActivity : BaseViewModelActivity2<StudyModel, ActivityStudyListBi
      */
     val FILTER_ALL = 0
     val FILTER_TODAY = 1
-    val FILTER_FURTURE = 2
+    val FILTER_FUTURE = 2
     val FILTER_COMPLETE = 3
 
     /**
@@ -37,7 +37,7 @@ class StudyListActivity : BaseViewModelActivity2<StudyModel, ActivityStudyListBi
      */
     var currentFilterType = FILTER_ALL
     var notCompleteListAdapter: StudyListAdapter? = null
-    var toDayListAdapter: StudyListAdapter? = null
+    var todayListAdapter: StudyListAdapter? = null
     var completeListAdapter: StudyListAdapter? = null
 
     override fun createViewModel(): StudyModel {
@@ -64,7 +64,7 @@ class StudyListActivity : BaseViewModelActivity2<StudyModel, ActivityStudyListBi
                     .withSerializable("entity", data)
                     .navigation()
             }
-        toDayListAdapter =
+        todayListAdapter =
             binding.rvTodayListView.initStudyListAdapter(ArrayList()) { position, data ->
                 ARouter.getInstance()
                     .build("/studylist/route/STUDY_PLAN_DETAIL")
@@ -163,7 +163,7 @@ class StudyListActivity : BaseViewModelActivity2<StudyModel, ActivityStudyListBi
                 binding.rvTodayListView.visibility = View.GONE
             }
             binding.tvTodayStatus.text = "今天 ${data.size}"
-            toDayListAdapter?.refreshData(data)
+            todayListAdapter?.refreshData(data)
         }
 
         model.getCompleteListData().observe(this) { data ->
@@ -205,7 +205,7 @@ class StudyListActivity : BaseViewModelActivity2<StudyModel, ActivityStudyListBi
                 }
 
                 2 -> {
-                    FILTER_FURTURE
+                    FILTER_FUTURE
                 }
 
                 3 -> {

@@ -10,7 +10,7 @@ import com.zenvatro.module_study_list.databinding.ItemStudyListLayoutBinding
 import com.dorvevo.common.db.entity.StudyListInfoEntity
 import com.dorvevo.common.mvvm.utils.TimeUtils
 
-class StudyListAdapter(val context: Context, var videoList: MutableList<StudyListInfoEntity>) : RecyclerView.Adapter<StudyListAdapter.ViewHolder>() {
+class StudyListAdapter(val context: Context, var plans: MutableList<StudyListInfoEntity>) : RecyclerView.Adapter<StudyListAdapter.ViewHolder>() {
 
     var onBaseItemClickListener: OnListClickListener<StudyListInfoEntity>? = null
 
@@ -24,7 +24,7 @@ class StudyListAdapter(val context: Context, var videoList: MutableList<StudyLis
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Rows index the same list that getItemCount measures, so refreshData must replace both
         // together.
-        val studyListEntity = videoList[position]
+        val studyListEntity = plans[position]
         holder.binding.tvCreateTime.text = TimeUtils.getDetailTime(studyListEntity.createTime)
         holder.binding.tvReminderTime.text = TimeUtils.getDetailTime(studyListEntity.remindTime)
         holder.binding.tvPlanName.text = studyListEntity.planName
@@ -46,15 +46,15 @@ class StudyListAdapter(val context: Context, var videoList: MutableList<StudyLis
     }
 
     override fun getItemCount(): Int {
-        return videoList.size
+        return plans.size
     }
 
     /**
      * Keeps the given list reference instead of copying it, and redraws every row because no diff
      * is made.
      */
-    fun refreshData(videoList: MutableList<StudyListInfoEntity>) {
-        this.videoList = videoList
+    fun refreshData(plans: MutableList<StudyListInfoEntity>) {
+        this.plans = plans
         notifyDataSetChanged()
     }
 

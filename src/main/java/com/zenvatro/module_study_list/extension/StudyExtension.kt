@@ -58,9 +58,9 @@ fun RecyclerView.initStudyListAdapter(
         ConvertUtils.dp2px(0f).toFloat()
     )
 
-    val expenditureAdapter = StudyListAdapter(context, list)
-    adapter = expenditureAdapter
+    val studyListAdapter = StudyListAdapter(context, list)
+    adapter = studyListAdapter
     addItemDecoration(customItemDecoration)
-    expenditureAdapter.onBaseItemClickListener=onBaseItemClickListener
-    return expenditureAdapter
+    studyListAdapter.onBaseItemClickListener=onBaseItemClickListener
+    return studyListAdapter
 }
