@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.zenvatro.module_study_list.R
+import com.zenvatro.module_study_list.constants.Constants
 import com.zenvatro.module_study_list.databinding.ActivityStudyPlanDetailBinding
 import com.zenvatro.module_study_list.dialog.InputRemarkDialog
 import com.zenvatro.module_study_list.dialog.RepeatModeSelectDialog
@@ -19,6 +20,7 @@ import com.dorvevo.common.db.entity.StudyListInfoEntity
 import com.dorvevo.common.mvvm.utils.TimeUtils
 import com.dorvevo.common.mvvm.viewmodel.BaseViewModelActivity2
 import com.kongzue.dialog.v3.MessageDialog
+import com.loper7.date_time_picker.DateTimeConfig
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
 @Route(path = "/studylist/route/STUDY_PLAN_DETAIL")
@@ -82,28 +84,28 @@ class StudyPlanDetailActivity :
     }
 
 
-    fun setData(it: StudyListInfoEntity) {
+    fun setData(plan: StudyListInfoEntity) {
         // 1005, 1006 and 1007 map to not done, today and done. Any other code falls back to not
         // done.
-        when (it.status) {
-            1005 -> binding.tvStatus.text = "未完成"
-            1006 -> binding.tvStatus.text = "今天"
-            1007 -> binding.tvStatus.text = "已完成"
+        when (plan.status) {
+            Constants.NOT_COMPLETE -> binding.tvStatus.text = "未完成"
+            Constants.TODAY -> binding.tvStatus.text = "今天"
+            Constants.COMPLETED -> binding.tvStatus.text = "已完成"
             else -> binding.tvStatus.text = "未完成"
         }
-        if (it.status == 1007) {
+        if (plan.status == Constants.COMPLETED) {
             binding.ivCompleteStatus.setImageResource(R.mipmap.aa_icon_dk)
             isCanClick = false
         } else {
             binding.ivCompleteStatus.setImageResource(R.mipmap.icon_no_select)
         }
-        binding.tvPlanName.text = it.planName
-        binding.tvReminderTime.text = TimeUtils.getDetailTimeNotSeconds(it.remindTime)
-        binding.tvCreateTime.text = TimeUtils.dateString(it.createTime)
-        binding.tvReminderTimeDesc.text = TimeUtils.getDetailTimeNotSeconds(it.remindTime)
-        binding.tvReminderTimeDesc.text = TimeUtils.getDetailTimeNotSeconds(it.remindTime)
-        binding.tvRepeatDesc.text = it.repeatMode.getRepeatDesc()
-        binding.tvRemark.text = it.remark
+        binding.tvPlanName.text = plan.planName
+        binding.tvReminderTime.text = TimeUtils.getDetailTimeNotSeconds(plan.remindTime)
+        binding.tvCreateTime.text = TimeUtils.dateString(plan.createTime)
+        binding.tvReminderTimeDesc.text = TimeUtils.getDetailTimeNotSeconds(plan.remindTime)
+        binding.tvReminderTimeDesc.text = TimeUtils.getDetailTimeNotSeconds(plan.remindTime)
+        binding.tvRepeatDesc.text = plan.repeatMode.getRepeatDesc()
+        binding.tvRemark.text = plan.remark
     }
 
     /**
@@ -134,7 +136,7 @@ class StudyPlanDetailActivity :
                     .setTitle("选择提醒时间")
                     .showFocusDateInfo(false)
                     .setDefaultTime(it.remindTime)
-                    .setDisplayType(0, 1, 2, 3, 4)
+                    .setDisplayType(DateTimeConfig.YEAR, DateTimeConfig.MONTH, DateTimeConfig.DAY, DateTimeConfig.HOUR, DateTimeConfig.MIN)
                     .setLabelText("年","月","日","时","分")
                     .setOnChoose {dateTime->
                         calendarEventEntity?.let {
