@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.zenvatro.module_study_list.R
+import com.zenvatro.module_study_list.constants.Constants
 import com.zenvatro.module_study_list.databinding.ItemStudyListLayoutBinding
 import com.dorvevo.common.db.entity.StudyListInfoEntity
 import com.dorvevo.common.mvvm.utils.TimeUtils
@@ -37,7 +38,7 @@ class StudyListAdapter(val context: Context, var plans: MutableList<StudyListInf
 
         // 1007 is Constants.COMPLETED. Any other status, including NOT_COMPLETE (1005), shows the
         // unchecked icon.
-        if (studyListEntity.status == 1007){
+        if (studyListEntity.status == Constants.COMPLETED){
             holder.binding.ivCompleteStatus.setImageResource(R.mipmap.aa_icon_dk)
         }else{
             holder.binding.ivCompleteStatus.setImageResource(R.mipmap.icon_no_select)

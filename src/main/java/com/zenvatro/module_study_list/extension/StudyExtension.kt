@@ -5,17 +5,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
 import com.fenghuajueli.libbasecoreui.listener.OnListClickListener
 import com.zenvatro.module_study_list.adapter.StudyListAdapter
+import com.zenvatro.module_study_list.constants.Constants
 import com.dorvevo.common.db.entity.StudyListInfoEntity
 import com.dorvevo.common.mvvm.widget.CustomItemDecoration
 
 // Maps a repeat label to its repeat mode; unknown labels mean no repeat (1000).
 fun getRepeatMode(repeatName: String): Int {
     return when (repeatName) {
-        "每日" -> 1001
-        "每周" -> 1002
-        "每月" -> 1003
-        "每年" -> 1004
-        else -> 1000
+        "每日" -> Constants.REPEAT_MODE_DAY
+        "每周" -> Constants.REPEAT_MODE_WEEK
+        "每月" -> Constants.REPEAT_MODE_MONTH
+        "每年" -> Constants.REPEAT_MODE_YEAR
+        else -> Constants.REPEAT_MODE_NO
     }
 }
 
@@ -28,10 +29,10 @@ fun String.getRepeatMode(): Int = getRepeatMode(this)
  */
 fun getRepeatDesc(repeatMode: Int): String {
     return when (repeatMode) {
-        1001 -> "每日"
-        1002 -> "每周"
-        1003 -> "每月"
-        1004 -> "每年"
+        Constants.REPEAT_MODE_DAY -> "每日"
+        Constants.REPEAT_MODE_WEEK -> "每周"
+        Constants.REPEAT_MODE_MONTH -> "每月"
+        Constants.REPEAT_MODE_YEAR -> "每年"
         else -> "不重复"
     }
 }

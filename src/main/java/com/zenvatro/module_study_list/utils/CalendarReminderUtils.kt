@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.CalendarContract
 import com.dorvevo.common.db.entity.StudyListInfoEntity
+import com.zenvatro.module_study_list.constants.Constants
 import com.zenvatro.module_study_list.entity.CalendarEventEntity
 import java.util.TimeZone
 
@@ -22,10 +23,10 @@ object CalendarReminderUtils {
 
     /** RRULE of a repeat mode: 1001 daily, 1002 weekly, 1003 monthly, 1004 yearly; 1000 (and any other) none. */
     fun repeatRule(repeatMode: Int): String? = when (repeatMode) {
-        1001 -> "FREQ=DAILY"
-        1002 -> "FREQ=WEEKLY"
-        1003 -> "FREQ=MONTHLY"
-        1004 -> "FREQ=YEARLY"
+        Constants.REPEAT_MODE_DAY -> "FREQ=DAILY"
+        Constants.REPEAT_MODE_WEEK -> "FREQ=WEEKLY"
+        Constants.REPEAT_MODE_MONTH -> "FREQ=MONTHLY"
+        Constants.REPEAT_MODE_YEAR -> "FREQ=YEARLY"
         else -> null
     }
 
