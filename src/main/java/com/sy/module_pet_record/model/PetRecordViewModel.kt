@@ -114,7 +114,7 @@ class PetRecordViewModel : BaseViewModel2() {
      * 协程：保存提醒
      */
     fun saveStudyReminder(
-        context: Context, remindData: StudyListInfoEntity, previousDate: Int, isEdit: Boolean
+        context: Context, remindData: StudyListInfoEntity, daysBefore: Int, isEdit: Boolean
     ) = launch {
         // When editing, the calendar event is updated first, and the local row is changed only if
         // that succeeds, so a failed calendar update leaves the stored reminder as it was.
@@ -138,11 +138,11 @@ class PetRecordViewModel : BaseViewModel2() {
             }
         } else {//保存
             //保存到日历
-            val mInfoEntity = CalendarReminderUtils.addCalendarEvent(context, remindData, previousDate)
+            val saved = CalendarReminderUtils.addCalendarEvent(context, remindData, daysBefore)
             //保存到本地
-            if (mInfoEntity != null) {
-                LogUtils.json(mInfoEntity)
-                MyDaoUtils.getStudyDaoManager().insertData(mInfoEntity)
+            if (saved != null) {
+                LogUtils.json(saved)
+                MyDaoUtils.getStudyDaoManager().insertData(saved)
                 EventBus.getDefault().post(
                     EventEntity(
                         MyEventBusConstants.StudyModule.STUDY_LIST_SAVE_SUCCESS, null

@@ -64,11 +64,10 @@ class CreateStudyPlanActivity : BaseViewModelActivity2<StudyModel, ActivityCreat
 
         binding.ivNaoZhong.setOnClickListener {
             //展示时间选择弹窗
-            var startTime: Long = System.currentTimeMillis()
             CardDatePickerDialog.builder(this)
                 .setTitle("选择提醒时间")
                 .showFocusDateInfo(false)
-                .setDefaultTime(startTime)
+                .setDefaultTime(System.currentTimeMillis())
                 .setDisplayType(
                     DateTimeConfig.YEAR,
                     DateTimeConfig.MONTH,
@@ -144,8 +143,8 @@ class CreateStudyPlanActivity : BaseViewModelActivity2<StudyModel, ActivityCreat
         InputDialog
             .show(this, "清单标题", "", "确定", "取消")
             .setHintText("请输入清单标题")
-            .setOnOkButtonClickListener { dialog1, view, s ->
-                s?.let { binding.tvPlanName.text = it }
+            .setOnOkButtonClickListener { _, _, inputText ->
+                inputText?.let { binding.tvPlanName.text = it }
                 // Returning false lets the dialog close after the title is set.
                 false
             }

@@ -77,11 +77,11 @@ object CalendarReminderUtils {
     }
 
     /**
-     * Adds the event and its alert ([previousDate] days before; 0 = at the time). Returns the entity with the
+     * Adds the event and its alert ([daysBefore] days before; 0 = at the time). Returns the entity with the
      * event's id as its own id (so each saved plan gets its own row), its uri, reminderUri and createTime set;
      * null when the calendar refuses.
      */
-    fun addCalendarEvent(context: Context, entity: StudyListInfoEntity, previousDate: Int): StudyListInfoEntity? {
+    fun addCalendarEvent(context: Context, entity: StudyListInfoEntity, daysBefore: Int): StudyListInfoEntity? {
         val calendarId = calendarId(context)
         if (calendarId < 0) return null
         val resolver = context.contentResolver
@@ -93,7 +93,7 @@ object CalendarReminderUtils {
         val eventId = ContentUris.parseId(eventUri)
         val reminder = ContentValues().apply {
             put(CalendarContract.Reminders.EVENT_ID, eventId)
-            put(CalendarContract.Reminders.MINUTES, previousDate * 24 * 60)
+            put(CalendarContract.Reminders.MINUTES, daysBefore * 24 * 60)
             put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
         }
         val reminderUri = resolver.insert(CalendarContract.Reminders.CONTENT_URI, reminder)
