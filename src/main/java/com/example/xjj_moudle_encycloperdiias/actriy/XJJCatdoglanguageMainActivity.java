@@ -29,53 +29,53 @@ import java.util.List;
  */
 public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
 
-    TextView gengduodog, gengduo;
+    TextView catMore, dogMore;
     RecyclerView catrecview, dogrecview;
-    XJJlauangeAdapter xjJlauangeAdapter, xjJlauangeAdapter1;
+    XJJlauangeAdapter catAdapter, dogAdapter;
     List<XJJlangueBen> listcat = new ArrayList<>();
     List<XJJlangueBen> listdog = new ArrayList<>();
 
     int tab;
-    FrameLayout fuser;
+    FrameLayout adContainer;
     MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // initview must run before initdate and initevent, because both use the views and adapters
+        // initview must run before initData and initevent, because both use the views and adapters
         // it assigns; any other order throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xjjcatdoglanguage_main);
         initview();
-        initdate();
+        initData();
         initevent();
         BaseUtils.setStatusBar(XJJCatdoglanguageMainActivity.this, 0xFF3580FD);
     }
 
     private void initview() {
-        gengduodog = findViewById(R.id.gengduodog);
-        gengduo = findViewById(R.id.gengduo);
+        catMore = findViewById(R.id.gengduodog);
+        dogMore = findViewById(R.id.gengduo);
         catrecview = findViewById(R.id.catrecview);
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
         catrecview.setLayoutManager(new GridLayoutManager(this, 3));
-        xjJlauangeAdapter = new XJJlauangeAdapter();
-        catrecview.setAdapter(xjJlauangeAdapter);
+        catAdapter = new XJJlauangeAdapter();
+        catrecview.setAdapter(catAdapter);
 
         dogrecview = findViewById(R.id.dogrecview);
         dogrecview.setLayoutManager(new GridLayoutManager(this, 3));
-        xjJlauangeAdapter1 = new XJJlauangeAdapter();
-        dogrecview.setAdapter(xjJlauangeAdapter1);
+        dogAdapter = new XJJlauangeAdapter();
+        dogrecview.setAdapter(dogAdapter);
     }
 
-    private void initdate() {
+    private void initData() {
         // The arrays for images, titles and file names are parallel: index i in each describes one
         // item. Their order must match, and none may be shorter than the loop bound.
-        int[] images0 = new int[]{R.mipmap.cat_01, R.mipmap.cat_02, R.mipmap.cat_03,
+        int[] catImages = new int[]{R.mipmap.cat_01, R.mipmap.cat_02, R.mipmap.cat_03,
                 R.mipmap.cat_04, R.mipmap.cat_06, R.mipmap.cat_05, R.mipmap.cat_07,R.mipmap.cat_08,
                 R.mipmap.cat_09};
 
-        String[] title0 = new String[]{"生气", "哭了", "打招呼", "无聊", "激动", "抢食物",
+        String[] catTitles = new String[]{"生气", "哭了", "打招呼", "无聊", "激动", "抢食物",
                 "睡觉","好奇","打架"};
-        String[] s0 = new String[]{
+        String[] catSoundFiles = new String[]{
                 "cat_0.mp3",
                 "cat_1.mp3",
                 "cat_2.mp3",
@@ -88,48 +88,48 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
         if (listcat != null && !listcat.isEmpty() && listcat.size() >= 1) {
             // Clearing first keeps a repeated call from appending a second copy of the items.
             listcat.clear();
-            // The bound comes from images0: 9 - 3 = 6, so items 0 to 5 are built and the last
+            // The bound comes from catImages: 9 - 3 = 6, so items 0 to 5 are built and the last
             // three entries are left out.
-            for (int i = 0; i < images0.length - 3; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images0[i], s0[i], title0[i]);
-                listcat.add(xjJlangueBen);
+            for (int i = 0; i < catImages.length - 3; i++) {
+                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                listcat.add(item);
             }
         }else {
-            for (int i = 0; i < images0.length - 3; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images0[i], s0[i], title0[i]);
-                listcat.add(xjJlangueBen);
+            for (int i = 0; i < catImages.length - 3; i++) {
+                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                listcat.add(item);
             }
         }
 
         // The adapter is given listcat itself, and the click handler indexes listcat by adapter
         // position, so the two must stay in the same order.
-        xjJlauangeAdapter.setNewData(listcat);
+        catAdapter.setNewData(listcat);
 
-        int[] images = new int[]{R.mipmap.dog_01, R.mipmap.dog_02, R.mipmap.dog_03,
+        int[] dogImages = new int[]{R.mipmap.dog_01, R.mipmap.dog_02, R.mipmap.dog_03,
                 R.mipmap.dog_04, R.mipmap.dog_05, R.mipmap.dog_06, R.mipmap.dog_07,
                 R.mipmap.dog_08, R.mipmap.dog_09};
 
-        String[] title = new String[]{"兴奋", "好奇", "害怕", "生气", "激动", "打招呼",
+        String[] dogTitles = new String[]{"兴奋", "好奇", "害怕", "生气", "激动", "打招呼",
                 "抢食物", "烦躁", "叫喊"};
-        String[] s = new String[]{"dog_0.mp3", "dog_1.mp3", "dog_6.mp3",
+        String[] dogSoundFiles = new String[]{"dog_0.mp3", "dog_1.mp3", "dog_6.mp3",
                 "dog_2.mp3", "dog_4.mp3", "dog_5.mp3", "dog_7.mp3", "dog_11.mp3",
                 "dog_12.mp3"
         };
 
         if (listdog != null && !listdog.isEmpty() && listdog.size() >= 1) {
             listdog.clear();
-            for (int i = 0; i < images.length - 3; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images[i], s[i], title[i]);
-                listdog.add(xjJlangueBen);
+            for (int i = 0; i < dogImages.length - 3; i++) {
+                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                listdog.add(item);
             }
         }else {
-            for (int i = 0; i < images.length - 3; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images[i], s[i], title[i]);
-                listdog.add(xjJlangueBen);
+            for (int i = 0; i < dogImages.length - 3; i++) {
+                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                listdog.add(item);
             }
         }
 
-        xjJlauangeAdapter1.setNewData(listdog);
+        dogAdapter.setNewData(listdog);
 
     }
 
@@ -137,7 +137,7 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
         Toolbar return_tb = findViewById(R.id.return_tb);
         return_tb.setOnClickListener(v -> finish());
 
-        gengduodog.setOnClickListener(new View.OnClickListener() {
+        catMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(XJJCatdoglanguageMainActivity.this, XJJLanguaegeListMainActivity.class);
@@ -150,7 +150,7 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        gengduo.setOnClickListener(new View.OnClickListener() {
+        dogMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -163,27 +163,27 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
             }
         });
 
-        xjJlauangeAdapter.addChildClickViewIds(R.id.wendang);
-        xjJlauangeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+        catAdapter.addChildClickViewIds(R.id.wendang);
+        catAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
             // The path is built from the clicked item, e.g. "catSound/cat_0.mp3". openFd can only
             // open an asset stored uncompressed; on failure the IOException is only logged and the
             // tap plays nothing.
-            String soung = listcat.get(position).getSoung();
+            String soundFile = listcat.get(position).getSoundFile();
             try {
-                AssetFileDescriptor fd = getAssets().openFd("catSound/" + soung);
+                AssetFileDescriptor fd = getAssets().openFd("catSound/" + soundFile);
                 play(fd);
                 fd.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         });
-        xjJlauangeAdapter1.addChildClickViewIds(R.id.wendang);
-        xjJlauangeAdapter1.setOnItemChildClickListener((adapter, view, position) -> {
-            String soung = listdog.get(position).getSoung();
+        dogAdapter.addChildClickViewIds(R.id.wendang);
+        dogAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            String soundFile = listdog.get(position).getSoundFile();
 
             try {
-                AssetFileDescriptor fd = getAssets().openFd("dogSound/" + soung);
+                AssetFileDescriptor fd = getAssets().openFd("dogSound/" + soundFile);
                 play(fd);
                 fd.close();
             } catch (IOException e) {
@@ -197,8 +197,8 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every return to the foreground, so the ad in fuser is requested again each time.
-        AdUtils.getInstance().loadInformationFlowAd(this, fuser);
+        // Runs on every return to the foreground, so the ad in adContainer is requested again each time.
+        AdUtils.getInstance().loadInformationFlowAd(this, adContainer);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
         if (mediaPlayer != null) mediaPlayer.release();
     }
 
-    public void play(AssetFileDescriptor assetFileDescription) {
+    public void play(AssetFileDescriptor assetFileDescriptor) {
         // Each call stops the previous sound and builds a new player.
         if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
@@ -217,8 +217,8 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
             mediaPlayer.reset();
             // The offset and length limit reading to this asset's slice of the shared file behind
             // the descriptor.
-            mediaPlayer.setDataSource(assetFileDescription.getFileDescriptor(), assetFileDescription.getStartOffset(),
-                    assetFileDescription.getLength());
+            mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(),
+                    assetFileDescriptor.getLength());
             //音频源初始化
             mediaPlayer.prepare();
             //开始播放音频

@@ -25,12 +25,12 @@ import java.util.List;
  */
 public class XJJLanguaegeListMainActivity extends AppCompatActivity {
 
-    RecyclerView catrecview;
-    XJJlauangeAdapter xjJlauangeAdapter;
+    RecyclerView soundGrid;
+    XJJlauangeAdapter soundAdapter;
     List<XJJlangueBen> listcat = new ArrayList<>();
     List<XJJlangueBen> listdog = new ArrayList<>();
     int tab;
-    FrameLayout fuser;
+    FrameLayout adContainer;
     MediaPlayer mediaPlayer;
 
     @Override
@@ -45,30 +45,30 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
         } catch (Exception e) {
 
         }
-        // initview must come first, because initdate and initevent use the adapter it creates.
+        // initview must come first, because initData and initevent use the adapter it creates.
         initview();
-        initdate();
+        initData();
         initevent();
         BaseUtils.setStatusBar(XJJLanguaegeListMainActivity.this, 0xFF3580FD);
     }
 
     private void initview() {
-        catrecview = findViewById(R.id.catrecview);
-        fuser = findViewById(R.id.fullse);
-        catrecview.setLayoutManager(new GridLayoutManager(this, 3));
-        xjJlauangeAdapter = new XJJlauangeAdapter();
-        catrecview.setAdapter(xjJlauangeAdapter);
+        soundGrid = findViewById(R.id.catrecview);
+        adContainer = findViewById(R.id.fullse);
+        soundGrid.setLayoutManager(new GridLayoutManager(this, 3));
+        soundAdapter = new XJJlauangeAdapter();
+        soundGrid.setAdapter(soundAdapter);
     }
 
-    private void initdate() {
+    private void initData() {
 
-        int[] images0 = new int[]{R.mipmap.cat_01, R.mipmap.cat_02, R.mipmap.cat_03,
+        int[] catImages = new int[]{R.mipmap.cat_01, R.mipmap.cat_02, R.mipmap.cat_03,
                 R.mipmap.cat_04, R.mipmap.cat_06, R.mipmap.cat_05, R.mipmap.cat_07, R.mipmap.cat_08,
                 R.mipmap.cat_09};
 
-        String[] title0 = new String[]{"生气", "哭了", "打招呼", "无聊", "激动", "抢食物",
+        String[] catTitles = new String[]{"生气", "哭了", "打招呼", "无聊", "激动", "抢食物",
                 "睡觉", "好奇", "打架"};
-        String[] s0 = new String[]{
+        String[] catSoundFiles = new String[]{
                 "cat_0.mp3",
                 "cat_1.mp3",
                 "cat_2.mp3",
@@ -80,55 +80,55 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
         // Clearing first keeps a repeated call from adding duplicate items.
         if (listcat != null && !listcat.isEmpty() && listcat.size() >= 1) {
             listcat.clear();
-            // The loop covers the whole array, 9 items, so s0 and title0 need at least 9 entries
+            // The loop covers the whole array, 9 items, so catSoundFiles and catTitles need at least 9 entries
             // each, in matching order.
-            for (int i = 0; i < images0.length; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images0[i], s0[i], title0[i]);
-                listcat.add(xjJlangueBen);
+            for (int i = 0; i < catImages.length; i++) {
+                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                listcat.add(item);
             }
         } else {
-            for (int i = 0; i < images0.length; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images0[i], s0[i], title0[i]);
-                listcat.add(xjJlangueBen);
+            for (int i = 0; i < catImages.length; i++) {
+                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                listcat.add(item);
 
             }
         }
 
 
-        int[] images = new int[]{R.mipmap.dog_01, R.mipmap.dog_02, R.mipmap.dog_03,
+        int[] dogImages = new int[]{R.mipmap.dog_01, R.mipmap.dog_02, R.mipmap.dog_03,
                 R.mipmap.dog_04, R.mipmap.dog_05, R.mipmap.dog_06, R.mipmap.dog_07,
                 R.mipmap.dog_08, R.mipmap.dog_09};
 
-        String[] title = new String[]{"兴奋", "好奇", "害怕", "生气", "激动", "打招呼",
+        String[] dogTitles = new String[]{"兴奋", "好奇", "害怕", "生气", "激动", "打招呼",
                 "抢食物", "烦躁", "叫喊"};
-        String[] s = new String[]{"dog_0.mp3", "dog_1.mp3", "dog_6.mp3",
+        String[] dogSoundFiles = new String[]{"dog_0.mp3", "dog_1.mp3", "dog_6.mp3",
                 "dog_2.mp3", "dog_4.mp3", "dog_5.mp3", "dog_7.mp3", "dog_11.mp3",
                 "dog_12.mp3"
         };
 
-        // Same parallel-array rule as for the cat list: images, title and s must line up index by
+        // Same parallel-array rule as for the cat list: dogImages, dogTitles and dogSoundFiles must line up index by
         // index.
         if (listdog != null && !listdog.isEmpty() && listdog.size() >= 1) {
             listdog.clear();
-            for (int i = 0; i < images.length; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images[i], s[i], title[i]);
-                listdog.add(xjJlangueBen);
+            for (int i = 0; i < dogImages.length; i++) {
+                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                listdog.add(item);
             }
         } else {
-            for (int i = 0; i < images.length; i++) {
-                XJJlangueBen xjJlangueBen = new XJJlangueBen(images[i], s[i], title[i]);
-                listdog.add(xjJlangueBen);
+            for (int i = 0; i < dogImages.length; i++) {
+                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                listdog.add(item);
             }
         }
 
         // tab 1 shows listcat, tab 2 shows listdog, and any other value shows listcat.
         if (tab == 1) {
-            xjJlauangeAdapter.setNewData(listcat);
+            soundAdapter.setNewData(listcat);
 
         } else if (tab == 2) {
-            xjJlauangeAdapter.setNewData(listdog);
+            soundAdapter.setNewData(listdog);
         } else {
-            xjJlauangeAdapter.setNewData(listcat);
+            soundAdapter.setNewData(listcat);
         }
     }
 
@@ -136,24 +136,24 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
         Toolbar return_tb = findViewById(R.id.return_tb);
         return_tb.setOnClickListener(v -> finish());
 
-        xjJlauangeAdapter.addChildClickViewIds(R.id.wendang);
-        xjJlauangeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+        soundAdapter.addChildClickViewIds(R.id.wendang);
+        soundAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             try {
-                // This branch must mirror the one in initdate, so that position indexes the list
+                // This branch must mirror the one in initData, so that position indexes the list
                 // the adapter shows and the asset folder matches it.
                 if (tab == 1) {
-                    String soung = listcat.get(position).getSoung();
-                    AssetFileDescriptor fd = this.getAssets().openFd("catSound/" + soung);
+                    String soundFile = listcat.get(position).getSoundFile();
+                    AssetFileDescriptor fd = this.getAssets().openFd("catSound/" + soundFile);
                     play(fd);
                     fd.close();
                 } else if (tab == 2) {
-                    String soung = listdog.get(position).getSoung();
-                    AssetFileDescriptor fd = this.getAssets().openFd("dogSound/" + soung);
+                    String soundFile = listdog.get(position).getSoundFile();
+                    AssetFileDescriptor fd = this.getAssets().openFd("dogSound/" + soundFile);
                     play(fd);
                     fd.close();
                 } else {
-                    String soung = listcat.get(position).getSoung();
-                    AssetFileDescriptor fd = this.getAssets().openFd("catSound/" + soung);
+                    String soundFile = listcat.get(position).getSoundFile();
+                    AssetFileDescriptor fd = this.getAssets().openFd("catSound/" + soundFile);
                     play(fd);
                     fd.close();
                 }
@@ -166,8 +166,8 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so the ad in fuser is requested again each time.
-        AdUtils.getInstance().loadInformationFlowAd(this,fuser);
+        // Runs on every resume, so the ad in adContainer is requested again each time.
+        AdUtils.getInstance().loadInformationFlowAd(this,adContainer);
 
     }
     @Override
@@ -178,7 +178,7 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
     }
 
 
-    public void play(AssetFileDescriptor assetFileDescription) {
+    public void play(AssetFileDescriptor assetFileDescriptor) {
         // Each call stops the previous sound and builds a new player. prepare() is
         // synchronous, and IOException is only logged.
         if (mediaPlayer != null) mediaPlayer.release();
@@ -186,8 +186,8 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
         try {
             //音频文件初始化
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(assetFileDescription.getFileDescriptor(), assetFileDescription.getStartOffset(),
-                    assetFileDescription.getLength());
+            mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(),
+                    assetFileDescriptor.getLength());
             //音频源初始化
             mediaPlayer.prepare();
             //开始播放音频

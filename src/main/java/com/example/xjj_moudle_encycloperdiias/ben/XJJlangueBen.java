@@ -1,12 +1,12 @@
 package com.example.xjj_moudle_encycloperdiias.ben;
 
 /**
- * pic is an int resource id, which XJJlauangeAdapter loads as a drawable. soung, nuber and title
+ * pic is an int resource id, which XJJlauangeAdapter loads as a drawable. soundFile, number and title
  * are plain strings.
  */
 public class XJJlangueBen {
     private int pic;
-    private String soung, nuber, title;
+    private String soundFile, number, title;
 
     public int getPic() {
         return pic;
@@ -16,12 +16,12 @@ public class XJJlangueBen {
         this.pic = pic;
     }
 
-    public String getSoung() {
-        return soung;
+    public String getSoundFile() {
+        return soundFile;
     }
 
-    public void setSoung(String soung) {
-        this.soung = soung;
+    public void setSoundFile(String soundFile) {
+        this.soundFile = soundFile;
     }
 
     public String getTitle() {
@@ -32,20 +32,20 @@ public class XJJlangueBen {
         this.title = title;
     }
 
-    public String getNuber() {
-        return nuber;
+    public String getNumber() {
+        return number;
     }
 
-    public void setNuber(String nuber) {
-        this.nuber = nuber;
+    public void setNumber(String number) {
+        this.number = number;
     }
 
     /**
-     * nuber is not set here and stays null until setNuber is called.
+     * number is not set here and stays null until setNumber is called.
      */
-    public XJJlangueBen(int pic, String soung, String title) {
+    public XJJlangueBen(int pic, String soundFile, String title) {
         this.pic = pic;
-        this.soung = soung;
+        this.soundFile = soundFile;
         this.title = title;
     }
 
