@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xjj_moudle_encycloperdiias.R;
-import com.example.xjj_moudle_encycloperdiias.adpter.XJJlauangeAdapter;
-import com.example.xjj_moudle_encycloperdiias.ben.XJJlangueBen;
+import com.example.xjj_moudle_encycloperdiias.adpter.XJJLanguageAdapter;
+import com.example.xjj_moudle_encycloperdiias.ben.XJJLanguageBen;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 
@@ -31,9 +31,9 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
 
     TextView catMore, dogMore;
     RecyclerView catrecview, dogrecview;
-    XJJlauangeAdapter catAdapter, dogAdapter;
-    List<XJJlangueBen> listcat = new ArrayList<>();
-    List<XJJlangueBen> listdog = new ArrayList<>();
+    XJJLanguageAdapter catAdapter, dogAdapter;
+    List<XJJLanguageBen> listcat = new ArrayList<>();
+    List<XJJLanguageBen> listdog = new ArrayList<>();
 
     int tab;
     FrameLayout adContainer;
@@ -57,12 +57,12 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
         catrecview = findViewById(R.id.catrecview);
         adContainer = findViewById(R.id.fullse);
         catrecview.setLayoutManager(new GridLayoutManager(this, 3));
-        catAdapter = new XJJlauangeAdapter();
+        catAdapter = new XJJLanguageAdapter();
         catrecview.setAdapter(catAdapter);
 
         dogrecview = findViewById(R.id.dogrecview);
         dogrecview.setLayoutManager(new GridLayoutManager(this, 3));
-        dogAdapter = new XJJlauangeAdapter();
+        dogAdapter = new XJJLanguageAdapter();
         dogrecview.setAdapter(dogAdapter);
     }
 
@@ -91,12 +91,12 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
             // The bound comes from catImages: 9 - 3 = 6, so items 0 to 5 are built and the last
             // three entries are left out.
             for (int i = 0; i < catImages.length - 3; i++) {
-                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(catImages[i], catSoundFiles[i], catTitles[i]);
                 listcat.add(item);
             }
         }else {
             for (int i = 0; i < catImages.length - 3; i++) {
-                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(catImages[i], catSoundFiles[i], catTitles[i]);
                 listcat.add(item);
             }
         }
@@ -119,12 +119,12 @@ public class XJJCatdoglanguageMainActivity extends AppCompatActivity {
         if (listdog != null && !listdog.isEmpty() && listdog.size() >= 1) {
             listdog.clear();
             for (int i = 0; i < dogImages.length - 3; i++) {
-                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
                 listdog.add(item);
             }
         }else {
             for (int i = 0; i < dogImages.length - 3; i++) {
-                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
                 listdog.add(item);
             }
         }

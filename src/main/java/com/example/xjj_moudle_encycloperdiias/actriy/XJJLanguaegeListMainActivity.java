@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xjj_moudle_encycloperdiias.R;
-import com.example.xjj_moudle_encycloperdiias.adpter.XJJlauangeAdapter;
-import com.example.xjj_moudle_encycloperdiias.ben.XJJlangueBen;
+import com.example.xjj_moudle_encycloperdiias.adpter.XJJLanguageAdapter;
+import com.example.xjj_moudle_encycloperdiias.ben.XJJLanguageBen;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 
@@ -26,9 +26,9 @@ import java.util.List;
 public class XJJLanguaegeListMainActivity extends AppCompatActivity {
 
     RecyclerView soundGrid;
-    XJJlauangeAdapter soundAdapter;
-    List<XJJlangueBen> listcat = new ArrayList<>();
-    List<XJJlangueBen> listdog = new ArrayList<>();
+    XJJLanguageAdapter soundAdapter;
+    List<XJJLanguageBen> listcat = new ArrayList<>();
+    List<XJJLanguageBen> listdog = new ArrayList<>();
     int tab;
     FrameLayout adContainer;
     MediaPlayer mediaPlayer;
@@ -56,7 +56,7 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
         soundGrid = findViewById(R.id.catrecview);
         adContainer = findViewById(R.id.fullse);
         soundGrid.setLayoutManager(new GridLayoutManager(this, 3));
-        soundAdapter = new XJJlauangeAdapter();
+        soundAdapter = new XJJLanguageAdapter();
         soundGrid.setAdapter(soundAdapter);
     }
 
@@ -83,12 +83,12 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
             // The loop covers the whole array, 9 items, so catSoundFiles and catTitles need at least 9 entries
             // each, in matching order.
             for (int i = 0; i < catImages.length; i++) {
-                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(catImages[i], catSoundFiles[i], catTitles[i]);
                 listcat.add(item);
             }
         } else {
             for (int i = 0; i < catImages.length; i++) {
-                XJJlangueBen item = new XJJlangueBen(catImages[i], catSoundFiles[i], catTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(catImages[i], catSoundFiles[i], catTitles[i]);
                 listcat.add(item);
 
             }
@@ -111,12 +111,12 @@ public class XJJLanguaegeListMainActivity extends AppCompatActivity {
         if (listdog != null && !listdog.isEmpty() && listdog.size() >= 1) {
             listdog.clear();
             for (int i = 0; i < dogImages.length; i++) {
-                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
                 listdog.add(item);
             }
         } else {
             for (int i = 0; i < dogImages.length; i++) {
-                XJJlangueBen item = new XJJlangueBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
+                XJJLanguageBen item = new XJJLanguageBen(dogImages[i], dogSoundFiles[i], dogTitles[i]);
                 listdog.add(item);
             }
         }

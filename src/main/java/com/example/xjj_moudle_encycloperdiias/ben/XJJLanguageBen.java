@@ -1,10 +1,10 @@
 package com.example.xjj_moudle_encycloperdiias.ben;
 
 /**
- * pic is an int resource id, which XJJlauangeAdapter loads as a drawable. soundFile, number and title
+ * pic is an int resource id, which XJJLanguageAdapter loads as a drawable. soundFile, number and title
  * are plain strings.
  */
-public class XJJlangueBen {
+public class XJJLanguageBen {
     private int pic;
     private String soundFile, number, title;
 
@@ -43,7 +43,7 @@ public class XJJlangueBen {
     /**
      * number is not set here and stays null until setNumber is called.
      */
-    public XJJlangueBen(int pic, String soundFile, String title) {
+    public XJJLanguageBen(int pic, String soundFile, String title) {
         this.pic = pic;
         this.soundFile = soundFile;
         this.title = title;
