@@ -43,14 +43,14 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
     private List<XJJCatDogBen> allVideoInfoList = new ArrayList<>();
     private List<XJJCatDogBen> allVideoInfoList2 = new ArrayList<>();
     private List<XJJCatDogBen> allVideoInfoList3 = new ArrayList<>();
-    FrameLayout fuser;
+    FrameLayout adContainer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xjjbai_ke_main);
         initview();
         initevent();
-        initdate();
+        initData();
         BaseUtils.setStatusBar(this, 0xff3580FD);
         getVideoData();
         getVideoDatab();
@@ -62,7 +62,7 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
         gengduo = findViewById(R.id.gengduo);
         gengduodog = findViewById(R.id.gengduodog);
         xjjJingxuanAdapter = new XJJJingxuanAdapter();
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
         recylerviewbaike.setLayoutManager(new LinearLayoutManager(this));
         recylerviewbaike.setAdapter(xjjJingxuanAdapter);
 
@@ -143,7 +143,7 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
             }
             xjjJingxuanAdapter.setNewData(allVideoInfoList2);
             initevent();
-            initdate();
+            initData();
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
@@ -176,7 +176,7 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
             }
             xjjJingxuanAdapter1.setNewData(allVideoInfoList3);
             initevent();
-            initdate();
+            initData();
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
@@ -196,13 +196,13 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
         }).start();
     }
 
-private void initdate(){
+private void initData(){
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AdUtils.getInstance().loadInformationFlowAd(this,fuser);
+        AdUtils.getInstance().loadInformationFlowAd(this,adContainer);
     }
 
     @Override

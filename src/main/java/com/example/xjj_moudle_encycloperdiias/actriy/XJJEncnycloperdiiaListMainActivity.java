@@ -29,7 +29,7 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
     ImageView fanhui;
     String url;
     String tile;
-    FrameLayout fuser;
+    FrameLayout adContainer;
 
     @Override
 
@@ -86,7 +86,7 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
         fanhui = findViewById(R.id.fanhui);
         tiless = findViewById(R.id.tiless);
         webviews = (WebView) findViewById(R.id.webviews);
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
 
             try {
                 // Without extras this throws and is swallowed. tile and url then stay null, the
@@ -121,7 +121,7 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdUtils.getInstance().loadInformationFlowAd(this,fuser);
+        AdUtils.getInstance().loadInformationFlowAd(this,adContainer);
     }
     @Override
     public void onDestroy() {

@@ -40,7 +40,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
     XJJPingZhongAdapter xjjPingZhongAdapter;
     String url;
     String tile;
-    FrameLayout fuser;
+    FrameLayout adContainer;
     private List<XJJpingZhong> allVideoInfoList1 = new ArrayList<>();
 
     @Override
@@ -50,10 +50,10 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_xjjencycloperdiai_main);
 
         initview();
-        // The request is asynchronous, so the initdate call below runs on an empty list.
-        // handleVideoData calls initdate again once the data arrives.
+        // The request is asynchronous, so the initData call below runs on an empty list.
+        // handleVideoData calls initData again once the data arrives.
         getVideoData();
-        initdate();
+        initData();
         initevent();
 
         BaseUtils.setStatusBar(XJJEncycloperdiaiMainActivity.this, 0xFF3580FD);
@@ -61,14 +61,14 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
 
 
     private void initview() {
-        fuser=findViewById(R.id.fullse);
+        adContainer=findViewById(R.id.fullse);
         recylerviewbaike = findViewById(R.id.recylerviewbaike);
         recylerviewbaike.setLayoutManager(new GridLayoutManager(this, 3));
         xjjPingZhongAdapter = new XJJPingZhongAdapter();
         recylerviewbaike.setAdapter(xjjPingZhongAdapter);
     }
 
-    private void initdate() {
+    private void initData() {
         // Shuffles in place before handing the list to the adapter, so adapter positions still
         // index allVideoInfoList1 correctly.
         Collections.shuffle(allVideoInfoList1);
@@ -128,8 +128,8 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
                 allVideoInfoList1.add(videoInfo);
             }
             // If parsing fails partway through, entries added so far stay in the list, but
-            // initdate is skipped and the grid is not refreshed.
-            initdate();
+            // initData is skipped and the grid is not refreshed.
+            initData();
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
@@ -157,7 +157,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdUtils.getInstance().loadInformationFlowAd(this, fuser);
+        AdUtils.getInstance().loadInformationFlowAd(this, adContainer);
     }
 
     @Override

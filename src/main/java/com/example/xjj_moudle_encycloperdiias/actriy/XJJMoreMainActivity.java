@@ -36,7 +36,7 @@ import org.json.JSONException;
  * view opens XJJEncnycloperdiiaListMainActivity with that entry's title and link.
  */
 public class XJJMoreMainActivity extends AppCompatActivity {
-    FrameLayout fuser;
+    FrameLayout adContainer;
     int tab;
     RecyclerView recrviewlist;
     XJJJingxuanAdapter xjjJingxuanAdapter;
@@ -50,13 +50,13 @@ public class XJJMoreMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_xjjmore_main);
         initview();
 
-        initdate();
+        initData();
         initevent();
         BaseUtils.setStatusBar(this, 0xff3580fd);
     }
 
     private void initview() {
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
         try {
             // With no extras the exception is swallowed and tab stays 0. Then neither branch below
             // runs, so no title is set and nothing is fetched.
@@ -86,7 +86,7 @@ public class XJJMoreMainActivity extends AppCompatActivity {
         }
     }
 
-    private void initdate() {
+    private void initData() {
 
     }
 
@@ -141,7 +141,7 @@ public class XJJMoreMainActivity extends AppCompatActivity {
             Collections.shuffle(allVideoInfoList);
             xjjJingxuanAdapter.setNewData(allVideoInfoList);
             initevent();
-            initdate();
+            initData();
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(XJJMoreMainActivity.this, "数据异常", Toast.LENGTH_SHORT).show();
@@ -169,7 +169,7 @@ public class XJJMoreMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // The banner reloads into fullse on every resume.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, adContainer);
     }
 
     @Override

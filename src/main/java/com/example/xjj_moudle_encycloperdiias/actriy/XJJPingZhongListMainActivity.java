@@ -19,7 +19,7 @@ import com.torvato.lib_base.utils.BaseUtils;
  * merit_defect and feed.
  */
 public class XJJPingZhongListMainActivity extends AppCompatActivity {
-    FrameLayout fuser;
+    FrameLayout adContainer;
     Toolbar return_tb;
     ImageView thubme;
     TextView tiles,feedds,fenbuquyu, contents, meritdefect;
@@ -45,7 +45,7 @@ public class XJJPingZhongListMainActivity extends AppCompatActivity {
 
         }
         // Must run after the extras are read, and initview must already have bound the views.
-        initdate();
+        initData();
         initevent();
     }
 
@@ -57,10 +57,10 @@ public class XJJPingZhongListMainActivity extends AppCompatActivity {
         meritdefect = findViewById(R.id.merit_defect);
         feedds = findViewById(R.id.feed);
         return_tb = findViewById(R.id.return_tb);
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
     }
 
-    private void initdate() {
+    private void initData() {
         tiles.setText(tile);
         Glide.with(this).load(url).into(thubme);
         // Only literal <p> and </p> tags are stripped, and other markup is left as is.
@@ -84,7 +84,7 @@ public class XJJPingZhongListMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // The information-flow ad reloads into fullse on every resume.
-        AdUtils.getInstance().loadInformationFlowAd(this, fuser);
+        AdUtils.getInstance().loadInformationFlowAd(this, adContainer);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
      */
     TextView textrichang, textbiyong, textnew;
     TextView huanjing, room;
-    FrameLayout fuser;
+    FrameLayout adContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
         // listeners. The handlers read those fields and would throw a NullPointerException if they
         // were still null.
         initview();
-        initdate();
+        initData();
         initevent();
         BaseUtils.setStatusBar(this, -13270787);
     }
@@ -50,7 +50,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
 
         // This is the container for the information-flow ad loaded in onResume. The field name and
         // the layout id differ, so look it up as fullse in the layout.
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
 
 
         // This shows the first tab's text when the screen opens. The string is a copy of the one
@@ -75,7 +75,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
                 "除了身体上的护理以外，还需要注意心理发育。每天带狗狗出去溜一圈，顺便带它们熟悉家附近的环境，认识其他小伙伴，保持身心健康。动物也是会患抑郁症的，如果养的是性格粘人的狗狗，长时间不陪它们玩耍的话，是很容易患上这种疾病的。除了抑郁症，还有很多种类的心理疾病，患病的狗狗，寿命一般不会很长，所以主人们要经常陪狗狗运动、玩耍，玩游戏适当给小零食做奖励。如果狗狗犯了错，切记不要惩罚太重，不然也会给它们带来心理阴影的。");
     }
 
-    private void initdate(){
+    private void initData(){
 
     }
 
@@ -247,8 +247,8 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
         super.onResume();
 
         // This runs on every resume, not just the first. Returning to this screen from another
-        // activity requests a fresh ad into fuser each time.
-        AdUtils.getInstance().loadInformationFlowAd(this, fuser);
+        // activity requests a fresh ad into adContainer each time.
+        AdUtils.getInstance().loadInformationFlowAd(this, adContainer);
     }
 
     @Override

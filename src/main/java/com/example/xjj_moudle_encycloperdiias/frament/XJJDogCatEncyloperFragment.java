@@ -103,7 +103,7 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
     String fileName;
     private static final int GET_RECODE_AUDIO = 1;
     private static String[] PERMISSION_AUDIO = {Manifest.permission.RECORD_AUDIO};
-    FrameLayout fuser;
+    FrameLayout adContainer;
     int tabs;
     int s;
     int countsum;
@@ -123,7 +123,7 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
     protected void initView(LayoutInflater inflater, ViewGroup container) {
         // Views are looked up before initevent runs, because the click listeners are attached to
         // these fields and would fail on null.
-        fuser = mRootView.findViewById(R.id.fullse);
+        adContainer = mRootView.findViewById(R.id.fullse);
         pinzhong = mRootView.findViewById(R.id.pinzhong);
         richang = mRootView.findViewById(R.id.richang);
         biakejingxuan = mRootView.findViewById(R.id.biakejingxuan);
@@ -179,8 +179,8 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so returning from any opened screen requests a fresh ad into
-        // fuser.
-        AdUtils.getInstance().loadInformationFlowAd((Activity) mRootView.getContext(), fuser);
+        // adContainer.
+        AdUtils.getInstance().loadInformationFlowAd((Activity) mRootView.getContext(), adContainer);
     }
 
     @Override
