@@ -32,17 +32,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class XJJBaiKeMainActivity extends AppCompatActivity {
-    RecyclerView recylerviewbaike;
-    RecyclerView recylerviewbaikedog;
-    XJJJingxuanAdapter xjjJingxuanAdapter;
-    XJJJingxuanAdapter xjjJingxuanAdapter1;
+    RecyclerView catList;
+    RecyclerView dogList;
+    XJJJingxuanAdapter catAdapter;
+    XJJJingxuanAdapter dogAdapter;
     TextView gengduo;
     TextView gengduodog;
     int tab;
-    private List<XJJCatDogBen> allVideoInfoList1 = new ArrayList<>();
-    private List<XJJCatDogBen> allVideoInfoList = new ArrayList<>();
-    private List<XJJCatDogBen> allVideoInfoList2 = new ArrayList<>();
-    private List<XJJCatDogBen> allVideoInfoList3 = new ArrayList<>();
+    private List<XJJCatDogBen> allCatArticles = new ArrayList<>();
+    private List<XJJCatDogBen> allDogArticles = new ArrayList<>();
+    private List<XJJCatDogBen> shownCatArticles = new ArrayList<>();
+    private List<XJJCatDogBen> shownDogArticles = new ArrayList<>();
     FrameLayout adContainer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,28 +52,28 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
         initevent();
         initData();
         BaseUtils.setStatusBar(this, 0xff3580FD);
-        getVideoData();
-        getVideoDatab();
+        getCatArticles();
+        getDogArticles();
     }
 
     private void initview() {
-        recylerviewbaike = findViewById(R.id.recylerviewbaike);
-        recylerviewbaikedog = findViewById(R.id.recylerviewbaikedog);
+        catList = findViewById(R.id.recylerviewbaike);
+        dogList = findViewById(R.id.recylerviewbaikedog);
         gengduo = findViewById(R.id.gengduo);
         gengduodog = findViewById(R.id.gengduodog);
-        xjjJingxuanAdapter = new XJJJingxuanAdapter();
+        catAdapter = new XJJJingxuanAdapter();
         adContainer = findViewById(R.id.fullse);
-        recylerviewbaike.setLayoutManager(new LinearLayoutManager(this));
-        recylerviewbaike.setAdapter(xjjJingxuanAdapter);
+        catList.setLayoutManager(new LinearLayoutManager(this));
+        catList.setAdapter(catAdapter);
 
-        xjjJingxuanAdapter1 = new XJJJingxuanAdapter();
-        recylerviewbaikedog.setLayoutManager(new LinearLayoutManager(this));
-        recylerviewbaikedog.setAdapter(xjjJingxuanAdapter1);
+        dogAdapter = new XJJJingxuanAdapter();
+        dogList.setLayoutManager(new LinearLayoutManager(this));
+        dogList.setAdapter(dogAdapter);
 
     }
 
     private void initevent() {
-        Toolbar returnTb = (Toolbar) findViewById(R.id.return_tb);
+        Toolbar returnTb = findViewById(R.id.return_tb);
         returnTb.setOnClickListener(v -> finish());
         gengduo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,13 +97,13 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        xjjJingxuanAdapter.addChildClickViewIds(R.id.wendang);
-        xjjJingxuanAdapter.setOnItemChildClickListener((adapter, view, i) -> {
+        catAdapter.addChildClickViewIds(R.id.wendang);
+        catAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             MemberUtils.checkFuncEnableV2(this, "funcName", () -> {
                 {
                     Intent intent = new Intent(XJJBaiKeMainActivity.this, XJJEncnycloperdiiaListMainActivity.class);
-                    String title = allVideoInfoList2.get(i).getTitle();
-                    String inite = allVideoInfoList2.get(i).getInite();
+                    String title = shownCatArticles.get(i).getTitle();
+                    String inite = shownCatArticles.get(i).getInite();
                     Bundle bundle = new Bundle();
                     bundle.putString("tile", title);
                     bundle.putString("url", inite);
@@ -113,13 +113,13 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
             });
         });
 
-        xjjJingxuanAdapter1.addChildClickViewIds(R.id.wendang);
-        xjjJingxuanAdapter1.setOnItemChildClickListener((adapter, view, i) -> {
+        dogAdapter.addChildClickViewIds(R.id.wendang);
+        dogAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             MemberUtils.checkFuncEnableV2(this, "funcName", () -> {
                 {
                     Intent intent = new Intent(XJJBaiKeMainActivity.this, XJJEncnycloperdiiaListMainActivity.class);
-                    String title = allVideoInfoList3.get(i).getTitle();
-                    String inite = allVideoInfoList3.get(i).getInite();
+                    String title = shownDogArticles.get(i).getTitle();
+                    String inite = shownDogArticles.get(i).getInite();
                     Bundle bundle = new Bundle();
                     bundle.putString("tile", title);
                     bundle.putString("url", inite);
@@ -130,18 +130,18 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
         });
     }
 
-    private void handleVideoData(Bundle data) {
+    private void handleCatArticles(Bundle data) {
         try {
             JSONArray jsonArray = new JSONArray(data.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {
-                XJJCatDogBen videoInfo = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCatDogBen.class);
-                allVideoInfoList1.add(videoInfo);
+                XJJCatDogBen article = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCatDogBen.class);
+                allCatArticles.add(article);
             }
-            Collections.shuffle(allVideoInfoList1);
+            Collections.shuffle(allCatArticles);
             for (int j = 0; j < 4; j++) {
-                allVideoInfoList2.add(allVideoInfoList1.get(j));
+                shownCatArticles.add(allCatArticles.get(j));
             }
-            xjjJingxuanAdapter.setNewData(allVideoInfoList2);
+            catAdapter.setNewData(shownCatArticles);
             initevent();
             initData();
         } catch (JSONException e) {
@@ -150,31 +150,30 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
         }
     }
 
-    private void getVideoData() {
+    private void getCatArticles() {
         new HttpService("http://static.cdn.example/%E7%8C%AB%E7%8B%97/cat.json", new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
-                    Bundle data = msg.getData();
-                    handleVideoData(data);
+                    handleCatArticles(msg.getData());
                 }
             }
         }).start();
     }
 
-    private void handleVideoDatab(Bundle data) {
+    private void handleDogArticles(Bundle data) {
         try {
             JSONArray jsonArray = new JSONArray(data.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {
-                XJJCatDogBen videoInfo = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCatDogBen.class);
-                allVideoInfoList.add(videoInfo);
+                XJJCatDogBen article = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCatDogBen.class);
+                allDogArticles.add(article);
             }
-            Collections.shuffle(allVideoInfoList);
+            Collections.shuffle(allDogArticles);
             for (int j = 0; j < 4; j++) {
-                allVideoInfoList3.add(allVideoInfoList.get(j));
+                shownDogArticles.add(allDogArticles.get(j));
             }
-            xjjJingxuanAdapter1.setNewData(allVideoInfoList3);
+            dogAdapter.setNewData(shownDogArticles);
             initevent();
             initData();
         } catch (JSONException e) {
@@ -183,14 +182,13 @@ public class XJJBaiKeMainActivity extends AppCompatActivity {
         }
     }
 
-    private void getVideoDatab() {
+    private void getDogArticles() {
         new HttpService("http://static.cdn.example/%E7%8C%AB%E7%8B%97/dog.json", new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
-                    Bundle data = msg.getData();
-                    handleVideoDatab(data);
+                    handleDogArticles(msg.getData());
                 }
             }
         }).start();

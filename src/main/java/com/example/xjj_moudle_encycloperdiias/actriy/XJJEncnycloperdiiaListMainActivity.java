@@ -85,7 +85,7 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
     private void initview() throws Exception {
         fanhui = findViewById(R.id.fanhui);
         tiless = findViewById(R.id.tiless);
-        webviews = (WebView) findViewById(R.id.webviews);
+        webviews = findViewById(R.id.webviews);
         adContainer = findViewById(R.id.fullse);
 
             try {

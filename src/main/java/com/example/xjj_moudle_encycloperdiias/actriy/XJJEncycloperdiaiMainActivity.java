@@ -36,12 +36,12 @@ import org.json.JSONException;
  */
 public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
 
-    RecyclerView recylerviewbaike;
+    RecyclerView breedGrid;
     XJJPingZhongAdapter xjjPingZhongAdapter;
     String url;
     String tile;
     FrameLayout adContainer;
-    private List<XJJpingZhong> allVideoInfoList1 = new ArrayList<>();
+    private List<XJJpingZhong> breeds = new ArrayList<>();
 
     @Override
 
@@ -51,8 +51,8 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
 
         initview();
         // The request is asynchronous, so the initData call below runs on an empty list.
-        // handleVideoData calls initData again once the data arrives.
-        getVideoData();
+        // handleBreedData calls initData again once the data arrives.
+        getBreedData();
         initData();
         initevent();
 
@@ -62,17 +62,17 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
 
     private void initview() {
         adContainer=findViewById(R.id.fullse);
-        recylerviewbaike = findViewById(R.id.recylerviewbaike);
-        recylerviewbaike.setLayoutManager(new GridLayoutManager(this, 3));
+        breedGrid = findViewById(R.id.recylerviewbaike);
+        breedGrid.setLayoutManager(new GridLayoutManager(this, 3));
         xjjPingZhongAdapter = new XJJPingZhongAdapter();
-        recylerviewbaike.setAdapter(xjjPingZhongAdapter);
+        breedGrid.setAdapter(xjjPingZhongAdapter);
     }
 
     private void initData() {
         // Shuffles in place before handing the list to the adapter, so adapter positions still
-        // index allVideoInfoList1 correctly.
-        Collections.shuffle(allVideoInfoList1);
-        xjjPingZhongAdapter.setNewData(allVideoInfoList1);
+        // index breeds correctly.
+        Collections.shuffle(breeds);
+        xjjPingZhongAdapter.setNewData(breeds);
         xjjPingZhongAdapter.notifyDataSetChanged();
     }
 
@@ -88,14 +88,14 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 // The entry is read when the callback runs, at the position captured from the
                 // click.
-                tile = allVideoInfoList1.get(position).getTitle();
-                url = allVideoInfoList1.get(position).getThumb();
-                String yuanchandi = allVideoInfoList1.get(position).getYuanchandi();
-                String content = allVideoInfoList1.get(position).getContent();
-                String character = allVideoInfoList1.get(position).getCharacter();
-                String merit_defect = allVideoInfoList1.get(position).getMerit_defect();
+                tile = breeds.get(position).getTitle();
+                url = breeds.get(position).getThumb();
+                String yuanchandi = breeds.get(position).getYuanchandi();
+                String content = breeds.get(position).getContent();
+                String character = breeds.get(position).getCharacter();
+                String merit_defect = breeds.get(position).getMerit_defect();
 
-                String feed = allVideoInfoList1.get(position).getFeed();
+                String feed = breeds.get(position).getFeed();
 
 
                 bundle.putString("tile", tile);
@@ -118,14 +118,13 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
      * The "msg" string must be a JSON array of objects; each object is parsed into an
      * XJJpingZhong.
      */
-    private void handleVideoData(Bundle data) {
+    private void handleBreedData(Bundle data) {
         try {
             JSONArray array = new JSONArray(data.getString("msg"));
             for (int i = 0; i < array.length(); i++) {
-                Gson gson = new Gson();
-                XJJpingZhong videoInfo = gson.fromJson(String.valueOf(array.getJSONObject(i)), XJJpingZhong.class);
+                XJJpingZhong breed = new Gson().fromJson(String.valueOf(array.getJSONObject(i)), XJJpingZhong.class);
                 // The list is never cleared, so a second response would append duplicates.
-                allVideoInfoList1.add(videoInfo);
+                breeds.add(breed);
             }
             // If parsing fails partway through, entries added so far stay in the list, but
             // initData is skipped and the grid is not refreshed.
@@ -136,7 +135,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
         }
     }
 
-    private void getVideoData() {
+    private void getBreedData() {
         // The handler uses the main looper, so handleMessage runs on the UI thread, which the
         // adapter and Toast calls require.
         HttpService httpService = new HttpService("http://static.example/猫狗/video/狗狗百科.json", new Handler(Looper.getMainLooper()) {
@@ -146,8 +145,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
                 // Only what == 1 carries data; other messages are ignored.
                 if (msg.what == 1) {
 
-                    Bundle data = msg.getData();
-                    handleVideoData(data);
+                    handleBreedData(msg.getData());
                 }
             }
         });

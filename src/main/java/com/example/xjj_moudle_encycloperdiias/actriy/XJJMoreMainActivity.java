@@ -38,7 +38,7 @@ import org.json.JSONException;
 public class XJJMoreMainActivity extends AppCompatActivity {
     FrameLayout adContainer;
     int tab;
-    RecyclerView recrviewlist;
+    RecyclerView articleList;
     XJJJingxuanAdapter xjjJingxuanAdapter;
     String HTTP_URL;
     TextView titlename;
@@ -64,25 +64,25 @@ public class XJJMoreMainActivity extends AppCompatActivity {
         } catch (Exception e) {
 
         }
-        recrviewlist = findViewById(R.id.recrviewlist);
+        articleList = findViewById(R.id.recrviewlist);
         titlename = findViewById(R.id.titlename);
         fanhui = findViewById(R.id.return_tb);
 
-        recrviewlist.setLayoutManager(new LinearLayoutManager(this));
+        articleList.setLayoutManager(new LinearLayoutManager(this));
         xjjJingxuanAdapter = new XJJJingxuanAdapter();
-        recrviewlist.setAdapter(xjjJingxuanAdapter);
-        // HTTP_URL must be assigned before getVideoData, because the request is built from it.
+        articleList.setAdapter(xjjJingxuanAdapter);
+        // HTTP_URL must be assigned before getArticleData, because the request is built from it.
         // Only 1 and 2 start a load.
         if (tab == 1) {
             titlename.setText("猫猫精选百科");
             HTTP_URL = "http://cdn.example/%E7%8C%AB%E7%8B%97/cat.json";
 
-            getVideoData();
+            getArticleData();
         } else if (tab == 2) {
             titlename.setText("狗狗精选百科");
             HTTP_URL = "http://cdn.example/%E7%8C%AB%E7%8B%97/dog.json";
 
-            getVideoData();
+            getArticleData();
         }
     }
 
@@ -103,10 +103,10 @@ public class XJJMoreMainActivity extends AppCompatActivity {
             // The screen opens only if checkFuncEnableV2 invokes this callback.
             MemberUtils.checkFuncEnableV2(XJJMoreMainActivity.this, "funcName", () -> {
                 Intent intent = new Intent(XJJMoreMainActivity.this, XJJEncnycloperdiiaListMainActivity.class);
-                // The position indexes allVideoInfoList, which was shuffled before being handed to
+                // The position indexes articles, which was shuffled before being handed to
                 // setNewData.
-                String tile = allVideoInfoList.get(position).getTitle();
-                String url = allVideoInfoList.get(position).getInite();
+                String tile = articles.get(position).getTitle();
+                String url = articles.get(position).getInite();
 
                 Bundle bundle = new Bundle();
                 bundle.putString("tile", tile);
@@ -118,28 +118,28 @@ public class XJJMoreMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Entries are appended by handleVideoData and never cleared in this class.
+     * Entries are appended by handleArticleData and never cleared in this class.
      */
-    private List<XJJCatDogBen> allVideoInfoList = new ArrayList<>();
+    private List<XJJCatDogBen> articles = new ArrayList<>();
 
     /*
      * 将服务端数据转换为List并更新列表
      */
-    private void handleVideoData(Bundle resultBundle) {
+    private void handleArticleData(Bundle resultBundle) {
         try {
             // Malformed JSON or a non-object element throws JSONException. Entries added before
             // the failure stay in the list, but the adapter is not updated.
-            JSONArray arrayList = new JSONArray(resultBundle.getString("msg"));
+            JSONArray jsonArray = new JSONArray(resultBundle.getString("msg"));
 
-            for (int i = 0; i < arrayList.length(); i++) {
+            for (int i = 0; i < jsonArray.length(); i++) {
                 // Each element is turned back into text so Gson can map it onto XJJCatDogBen.
-                String jsonObject = String.valueOf(arrayList.getJSONObject(i));
-                XJJCatDogBen videoInfo = new Gson().fromJson(jsonObject, XJJCatDogBen.class);
-                allVideoInfoList.add(videoInfo);
+                String json = String.valueOf(jsonArray.getJSONObject(i));
+                XJJCatDogBen article = new Gson().fromJson(json, XJJCatDogBen.class);
+                articles.add(article);
             }
             //随机打乱集合顺序，供显示
-            Collections.shuffle(allVideoInfoList);
-            xjjJingxuanAdapter.setNewData(allVideoInfoList);
+            Collections.shuffle(articles);
+            xjjJingxuanAdapter.setNewData(articles);
             initevent();
             initData();
         } catch (JSONException e) {
@@ -148,16 +148,15 @@ public class XJJMoreMainActivity extends AppCompatActivity {
         }
     }
 
-    private void getVideoData() {
-        // The main looper lets handleVideoData touch the adapter and views. Only what == 1 is
+    private void getArticleData() {
+        // The main looper lets handleArticleData touch the adapter and views. Only what == 1 is
         // handled.
         HttpService httpService = new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
-                    Bundle resultBundle = msg.getData();
-                    handleVideoData(resultBundle);
+                    handleArticleData(msg.getData());
                 }
             }
         });
