@@ -24,11 +24,11 @@ import com.torvato.lib_base.utils.BaseUtils;
 public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
 
 
-    TextView tiless;
-    WebView webviews;
+    TextView titleView;
+    WebView webView;
     ImageView fanhui;
     String url;
-    String tile;
+    String title;
     FrameLayout adContainer;
 
     @Override
@@ -44,7 +44,7 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         initevent();
-        webviews.setOnTouchListener(new View.OnTouchListener() {
+        webView.setOnTouchListener(new View.OnTouchListener() {
 
             // Returning true consumes every touch, so the page cannot be scrolled or clicked and
             // the zoom settings in initview never receive gestures.
@@ -54,21 +54,21 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
             }
         });
 
-        webviews.getSettings().setJavaScriptEnabled(true);
-        webviews.getSettings().setBlockNetworkImage(false);
-        webviews.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setBlockNetworkImage(false);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
 // 设置可以使用localStorage
-        webviews.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
 // 应用可以有数据库
-        webviews.getSettings().setDatabaseEnabled(true);
-        webviews.getSettings().setGeolocationEnabled(true);
+        webView.getSettings().setDatabaseEnabled(true);
+        webView.getSettings().setGeolocationEnabled(true);
 
         // getDir creates this private directory if it does not exist yet.
         String dir = this.getApplicationContext().getDir("database",
                 Context.MODE_PRIVATE).getPath();
 
-        webviews.getSettings().setGeolocationDatabasePath(dir);
+        webView.getSettings().setGeolocationDatabasePath(dir);
     }
 
     private void initevent() {
@@ -84,29 +84,29 @@ public class XJJEncnycloperdiiaListMainActivity extends AppCompatActivity {
 
     private void initview() throws Exception {
         fanhui = findViewById(R.id.fanhui);
-        tiless = findViewById(R.id.tiless);
-        webviews = findViewById(R.id.webviews);
+        titleView = findViewById(R.id.tiless);
+        webView = findViewById(R.id.webviews);
         adContainer = findViewById(R.id.fullse);
 
             try {
-                // Without extras this throws and is swallowed. tile and url then stay null, the
+                // Without extras this throws and is swallowed. title and url then stay null, the
                 // title shows empty text, and no page loads.
                 Bundle extras = getIntent().getExtras();
-                tile = extras.getString("tile");
+                title = extras.getString("tile");
                 url = extras.getString("url");
 
             } catch (Exception e) {
             }
-            tiless.setText(tile);
+            titleView.setText(title);
             if (url != null && !url.isEmpty()) {
-                webviews.loadUrl(url);
-                webviews.getSettings().setJavaScriptEnabled(true);
-                webviews.getSettings().setSupportZoom(true);
-                webviews.getSettings().setBuiltInZoomControls(true);
+                webView.loadUrl(url);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setSupportZoom(true);
+                webView.getSettings().setBuiltInZoomControls(true);
 
                 // Installed after loadUrl, but it still handles every link followed from the first
                 // page.
-                webviews.setWebViewClient(new WebViewClient() {
+                webView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         // 返回值是true的时候控制去WebView打开，为false调用系统浏览器或第三方浏览器

@@ -39,7 +39,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
     RecyclerView breedGrid;
     XJJPingZhongAdapter xjjPingZhongAdapter;
     String url;
-    String tile;
+    String title;
     FrameLayout adContainer;
     private List<XJJpingZhong> breeds = new ArrayList<>();
 
@@ -88,7 +88,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 // The entry is read when the callback runs, at the position captured from the
                 // click.
-                tile = breeds.get(position).getTitle();
+                title = breeds.get(position).getTitle();
                 url = breeds.get(position).getThumb();
                 String yuanchandi = breeds.get(position).getYuanchandi();
                 String content = breeds.get(position).getContent();
@@ -98,7 +98,7 @@ public class XJJEncycloperdiaiMainActivity extends AppCompatActivity {
                 String feed = breeds.get(position).getFeed();
 
 
-                bundle.putString("tile", tile);
+                bundle.putString("tile", title);
                 bundle.putString("url", url);
                 // The key is "yuanshengcdi", not the field name, so the detail screen must read
                 // this exact key.

@@ -105,11 +105,11 @@ public class XJJMoreMainActivity extends AppCompatActivity {
                 Intent intent = new Intent(XJJMoreMainActivity.this, XJJEncnycloperdiiaListMainActivity.class);
                 // The position indexes articles, which was shuffled before being handed to
                 // setNewData.
-                String tile = articles.get(position).getTitle();
+                String title = articles.get(position).getTitle();
                 String url = articles.get(position).getInite();
 
                 Bundle bundle = new Bundle();
-                bundle.putString("tile", tile);
+                bundle.putString("tile", title);
                 bundle.putString("url", url);
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -21,9 +21,9 @@ import com.torvato.lib_base.utils.BaseUtils;
 public class XJJPingZhongListMainActivity extends AppCompatActivity {
     FrameLayout adContainer;
     Toolbar return_tb;
-    ImageView thubme;
-    TextView tiles,feedds,fenbuquyu, contents, meritdefect;
-    String tile, url, yuanshengcdi, content, character, merit_defect, feed;
+    ImageView thumbView;
+    TextView titleView,feedView,fenbuquyu, contents, meritdefect;
+    String title, url, yuanshengcdi, content, character, merit_defect, feed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class XJJPingZhongListMainActivity extends AppCompatActivity {
         // With missing extras the exception is swallowed and the fields stay null.
         try {
             Bundle bundle = getIntent().getExtras();
-            tile = bundle.getString("tile");
+            title = bundle.getString("tile");
             url = bundle.getString("url");
             yuanshengcdi = bundle.getString("yuanshengcdi");
             content = bundle.getString("content");
@@ -50,25 +50,25 @@ public class XJJPingZhongListMainActivity extends AppCompatActivity {
     }
 
     private void initview() {
-        tiles = findViewById(R.id.tiles);
-        thubme = findViewById(R.id.thubme);
+        titleView = findViewById(R.id.tiles);
+        thumbView = findViewById(R.id.thubme);
         fenbuquyu = findViewById(R.id.fenbuquyu);
         contents = findViewById(R.id.content);
         meritdefect = findViewById(R.id.merit_defect);
-        feedds = findViewById(R.id.feed);
+        feedView = findViewById(R.id.feed);
         return_tb = findViewById(R.id.return_tb);
         adContainer = findViewById(R.id.fullse);
     }
 
     private void initData() {
-        tiles.setText(tile);
-        Glide.with(this).load(url).into(thubme);
+        titleView.setText(title);
+        Glide.with(this).load(url).into(thumbView);
         // Only literal <p> and </p> tags are stripped, and other markup is left as is.
         // yuanshengcdi, content, merit_defect and feed must be non-null, or replaceAll throws.
         fenbuquyu.setText(yuanshengcdi.toString().replaceAll("<p>", "").replaceAll("</p>", ""));
         contents.setText(content.replaceAll("<p>", "").replaceAll("</p>", ""));
         meritdefect.setText(merit_defect.replaceAll("<p>", "").replaceAll("</p>", ""));
-        feedds.setText(feed.replaceAll("<p>", "").replaceAll("</p>", ""));
+        feedView.setText(feed.replaceAll("<p>", "").replaceAll("</p>", ""));
     }
 
     private void initevent() {
