@@ -65,7 +65,7 @@ public class XJJPingZhongListMainActivity extends AppCompatActivity {
         Glide.with(this).load(url).into(thumbView);
         // Only literal <p> and </p> tags are stripped, and other markup is left as is.
         // yuanshengcdi, content, merit_defect and feed must be non-null, or replaceAll throws.
-        fenbuquyu.setText(yuanshengcdi.toString().replaceAll("<p>", "").replaceAll("</p>", ""));
+        fenbuquyu.setText(yuanshengcdi.replaceAll("<p>", "").replaceAll("</p>", ""));
         contents.setText(content.replaceAll("<p>", "").replaceAll("</p>", ""));
         meritdefect.setText(merit_defect.replaceAll("<p>", "").replaceAll("</p>", ""));
         feedView.setText(feed.replaceAll("<p>", "").replaceAll("</p>", ""));

@@ -14,7 +14,7 @@ import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 
 /**
- * Care-tips screen. Four tab labels share one TextView, room, and tapping a label replaces room's
+ * Care-tips screen. Four tab labels share one TextView, tipText, and tapping a label replaces tipText's
  * whole text. The selected label is the only one drawn in #333333; the other three are drawn in
  * #999999.
  */
@@ -25,7 +25,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
      * must be added to each handler, or it will keep its old colour after another tab is picked.
      */
     TextView textrichang, textbiyong, textnew;
-    TextView huanjing, room;
+    TextView huanjing, tipText;
     FrameLayout adContainer;
 
     @Override
@@ -45,7 +45,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
         textbiyong=findViewById(R.id.textbiyong);
         textnew=findViewById(R.id.textnew);
         huanjing=findViewById(R.id.huanjing);
-        room=findViewById(R.id.room);
+        tipText=findViewById(R.id.room);
 
 
         // This is the container for the information-flow ad loaded in onResume. The field name and
@@ -57,7 +57,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
         // in the textrichang handler, so edit both together or the opening text and a re-tap will
         // differ. No label colour is set here, so the starting highlight comes only from what the
         // layout declares.
-        room.setText("养宠物狗狗的朋友们大抵知道，狗狗的寿命通常是8到12年，在护理得当不生病的情况下，可以活更长时间。很多都说十年只是我们人生中的一小部分时光，却是狗狗的一生。它们整天满心满眼都是你，白天看你的背影出门，接下来一整天它只做一件事，盯着门口等主人回来；而你却只能花费部分闲暇时间来陪伴它们。平时你们有花心思带它们玩耍吗？认真为毛孩子研究过吃哪种狗粮能补充营养吗？知道它开心或者疼痛的时候会发出怎样的声音吗？可能有一些朋友们研究过，但是为了让更多朋友们了解到日常护理的注意事项，小编决定和大家分享一下自己的心得~\n" +
+        tipText.setText("养宠物狗狗的朋友们大抵知道，狗狗的寿命通常是8到12年，在护理得当不生病的情况下，可以活更长时间。很多都说十年只是我们人生中的一小部分时光，却是狗狗的一生。它们整天满心满眼都是你，白天看你的背影出门，接下来一整天它只做一件事，盯着门口等主人回来；而你却只能花费部分闲暇时间来陪伴它们。平时你们有花心思带它们玩耍吗？认真为毛孩子研究过吃哪种狗粮能补充营养吗？知道它开心或者疼痛的时候会发出怎样的声音吗？可能有一些朋友们研究过，但是为了让更多朋友们了解到日常护理的注意事项，小编决定和大家分享一下自己的心得~\n" +
                 "\n" +
                 "\n" +
                 "1、定期做检查\n" +
@@ -94,7 +94,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
                 textbiyong.setTextColor(Color.parseColor("#999999"));
                 textnew.setTextColor(Color.parseColor("#999999"));
                 huanjing.setTextColor(Color.parseColor("#999999"));
-                room.setText("养宠物狗狗的朋友们大抵知道，狗狗的寿命通常是8到12年，在护理得当不生病的情况下，可以活更长时间。很多都说十年只是我们人生中的一小部分时光，却是狗狗的一生。它们整天满心满眼都是你，白天看你的背影出门，接下来一整天它只做一件事，盯着门口等主人回来；而你却只能花费部分闲暇时间来陪伴它们。平时你们有花心思带它们玩耍吗？认真为毛孩子研究过吃哪种狗粮能补充营养吗？知道它开心或者疼痛的时候会发出怎样的声音吗？可能有一些朋友们研究过，但是为了让更多朋友们了解到日常护理的注意事项，小编决定和大家分享一下自己的心得~\n" +
+                tipText.setText("养宠物狗狗的朋友们大抵知道，狗狗的寿命通常是8到12年，在护理得当不生病的情况下，可以活更长时间。很多都说十年只是我们人生中的一小部分时光，却是狗狗的一生。它们整天满心满眼都是你，白天看你的背影出门，接下来一整天它只做一件事，盯着门口等主人回来；而你却只能花费部分闲暇时间来陪伴它们。平时你们有花心思带它们玩耍吗？认真为毛孩子研究过吃哪种狗粮能补充营养吗？知道它开心或者疼痛的时候会发出怎样的声音吗？可能有一些朋友们研究过，但是为了让更多朋友们了解到日常护理的注意事项，小编决定和大家分享一下自己的心得~\n" +
                         "\n" +
                         "\n" +
                         "1、定期做检查\n" +
@@ -120,7 +120,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
                 textbiyong.setTextColor(Color.parseColor("#333333"));
                 textnew.setTextColor(Color.parseColor("#999999"));
                 huanjing.setTextColor(Color.parseColor("#999999"));
-                room.setText("宠物用品主要有狗粮、猫粮、宠物玩具、宠物零食、宠物厕所、猫砂、狗笼子、宠物毛衣、宠物沐浴露、宠物尿片等等。主要介绍如下：\n" +
+                tipText.setText("宠物用品主要有狗粮、猫粮、宠物玩具、宠物零食、宠物厕所、猫砂、狗笼子、宠物毛衣、宠物沐浴露、宠物尿片等等。主要介绍如下：\n" +
                         "\n" +
                         "\n" +
                         "1、狗粮\n" +
@@ -182,7 +182,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
                 // Only huanjing gets the dark colour here, even though its listener is registered
                 // before textnew's.
                 huanjing.setTextColor(Color.parseColor("#333333"));
-                room.setText("对于每一个想养狗狗的人来说都要注意新的环境会让你刚刚买的狗狗生出不安全感,所以狗狗常常会变现出不安心的举动,同时狗狗的食欲也会下降,胆子也会很小,碰见陌生人就会躲,那么如何让狗狗尽快的适应新的环境呢?\n" +
+                tipText.setText("对于每一个想养狗狗的人来说都要注意新的环境会让你刚刚买的狗狗生出不安全感,所以狗狗常常会变现出不安心的举动,同时狗狗的食欲也会下降,胆子也会很小,碰见陌生人就会躲,那么如何让狗狗尽快的适应新的环境呢?\n" +
                         "\n" +
                         "一、关于狗狗的栖息地\n" +
                         "\n" +
@@ -206,7 +206,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
                 textbiyong.setTextColor(Color.parseColor("#999999"));
                 textnew.setTextColor(Color.parseColor("#333333"));
                 huanjing.setTextColor(Color.parseColor("#999999"));
-                room.setText("新手养猫，很多都是从云吸猫到自己养猫，随着想法，就会产生各种各样的问题，包括我自己，也是从一个新手到3年的养猫经历，跟大家做一个分享，新手养猫的攻略\n" +
+                tipText.setText("新手养猫，很多都是从云吸猫到自己养猫，随着想法，就会产生各种各样的问题，包括我自己，也是从一个新手到3年的养猫经历，跟大家做一个分享，新手养猫的攻略\n" +
                         "\n\n" +
                         "一、养猫前的心理准备\n" +
                         "养猫第一步就是要有心理准备，要知道对猫咪负责也是对自己负责，养猫前，您首先要确认下面的5个基本问题：\n\n" +

@@ -48,7 +48,7 @@ import org.json.JSONArray;
 public class XJJDogCatEncyloperFragment extends BaseFragment {
     int keyPosition = 0;
     MediaPlayer mediaPlayer;
-    private boolean sdCardExit;
+    private boolean sdCardExists;
     private JSONArray itemArray;
     private ListView myListView1;
     private File myRecAudioFile;
@@ -88,7 +88,7 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
     LinearLayout jisuan;
     int sum;
     int bas;
-    long diffhous;
+    long diffHours;
     ImageView lists;
     ImageView cardog;
     String filePaths;
@@ -97,11 +97,11 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
     //复制按钮
     ImageView copy;
     //关联的 recyclerview 控件
-    RecyclerView fisterhomerecylerview;
+    RecyclerView firstHomeRecyclerView;
     String url = "http://cdn.example/%E5%9B%B4%E6%A3%8B/weiqi/index.html";
     ImageView huiyuan;
     String fileName;
-    private static final int GET_RECODE_AUDIO = 1;
+    private static final int GET_RECORD_AUDIO = 1;
     private static String[] PERMISSION_AUDIO = {Manifest.permission.RECORD_AUDIO};
     FrameLayout adContainer;
     int tabs;
@@ -110,7 +110,7 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
     MediaRecorder mediaRecorder;
     MediaRecorder mMediaRecorder;
     private BaseLoadProgressDialog loadDialog;
-    String jsonsgushici = "cat.json";
+    String catJsonFile = "cat.json";
     Thread timeThread;
     ImageView pinzhong, richang, biakejingxuan;
 
@@ -141,8 +141,7 @@ public class XJJDogCatEncyloperFragment extends BaseFragment {
             MemberUtils.checkFuncEnableV2((Activity) mRootView.getContext(), "funcName", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    Intent intent = new Intent(mRootView.getContext(), XJJEncycloperdiaiMainActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(mRootView.getContext(), XJJEncycloperdiaiMainActivity.class));
                 }
             });
 
