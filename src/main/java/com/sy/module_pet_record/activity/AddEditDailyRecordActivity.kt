@@ -51,10 +51,10 @@ class AddEditDailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, Ac
             // The type picker reports success with result code 200, not RESULT_OK. The Triple's
             // second value is the type id matched against remindTypeRes.
             if (it.resultCode == PickRemindTypeActivity.RESULT_DATA_CODE) {
-                val pickImgType =
+                val pickedType =
                     it.data?.getSerializableExtra(PickRemindTypeActivity.RESULT_DATA) as Triple<String, Int, Int>?
-                if (pickImgType != null) {
-                    dailyRecord.dailyType = pickImgType.second
+                if (pickedType != null) {
+                    dailyRecord.dailyType = pickedType.second
                     // If the returned type id is missing from remindTypeRes, the feeding icon and
                     // the "喂食" label are shown as fallbacks.
                     binding?.ivIcon?.setImageResource(
@@ -190,8 +190,7 @@ class AddEditDailyRecordActivity : BaseViewModelActivity2<PetRecordViewModel, Ac
 
 
         //获取数据库中全部宠物
-        val loadAllPetData = model.loadAllPetData(this)
-        loadAllPetData.observe(this) { list ->
+        model.loadAllPetData(this).observe(this) { list ->
             if (petData == null) {
                 if (!list.isNullOrEmpty()) {
                     dailyRecord.petDataId = list[0].id

@@ -412,12 +412,12 @@ class AddEditExceptionRecordActivity :
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // 处理返回的数据
-            val petData: PetData? = result.data?.getParcelableExtra("data")
-            if (petData != null) { this.petData = petData; exceptionRecord.petDataId = petData.id }
-            val avatarPath = petData?.avatarPath ?: ""
+            val pickedPet: PetData? = result.data?.getParcelableExtra("data")
+            if (pickedPet != null) { petData = pickedPet; exceptionRecord.petDataId = pickedPet.id }
+            val avatarPath = pickedPet?.avatarPath ?: ""
             Glide.with(binding.ivAvatar).load(avatarPath).placeholder(R.mipmap.jl_touxiangkuang_tjcw)
                 .error(R.mipmap.jl_touxiangkuang_tjcw).into(binding.ivAvatar)
-            val petName = petData?.petName ?: "未选择宠物"
+            val petName = pickedPet?.petName ?: "未选择宠物"
             binding.tvPetName.text = petName
         }
 }

@@ -219,8 +219,7 @@ class AddEditMedicalRecordActivity : BaseViewModelActivity2<PetRecordViewModel, 
                     // Each file is deleted on its own. A failure on one path does not stop the
                     // rest.
                     runCatching {
-                        val file = File(it)
-                        file.delete()
+                        File(it).delete()
                     }
 
                 }

@@ -113,14 +113,14 @@ class RecordRemindActivity :
                 // The remark is shown when present. A null or empty remark falls back to planName.
                 itemBinding.tvRemark.text = if (itemData.remark.isNullOrEmpty()) itemData.planName else itemData.remark
                 // Icon of the matching remind type, or the default icon if none matches
-                itemBinding.ivRemindType.setImageResource(getRemindTypeRes().find {  pair ->
-                    pair.second == itemData.remindType
+                itemBinding.ivRemindType.setImageResource(getRemindTypeRes().find {  type ->
+                    type.second == itemData.remindType
                 }?.third ?: R.mipmap.jl_tx_xzlx_ic_ws)
 
                 itemBinding.tvKind.text = itemData.planName
             }
-            onItemClick { itemBinding, viewBindData, position ->
-                AddEditPetRecordRemindActivity.show(this@RecordRemindActivity, petData, viewBindData)
+            onItemClick { itemBinding, itemData, position ->
+                AddEditPetRecordRemindActivity.show(this@RecordRemindActivity, petData, itemData)
             }
         }
 
