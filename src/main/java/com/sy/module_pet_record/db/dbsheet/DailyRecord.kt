@@ -3,6 +3,7 @@ package com.sy.module_pet_record.db.dbsheet
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
 import com.dorvevo.common.db.PetRecordReminderType
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
@@ -12,7 +13,7 @@ import java.util.Calendar
  * object is built, not when it is saved.
  */
 @Parcelize
-@Entity(primaryKeys = ["id"], foreignKeys = [ForeignKey(
+@Entity(foreignKeys = [ForeignKey(
     entity = PetData::class,
     parentColumns = ["id"],
     childColumns = ["petDataId"], onDelete = ForeignKey.CASCADE
@@ -22,5 +23,6 @@ data class DailyRecord(
     @PetRecordReminderType
     var dailyType: Int = 0,
     val createTime: Long = Calendar.getInstance().timeInMillis,
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 ) : Parcelable

@@ -3,6 +3,7 @@ package com.sy.module_pet_record.db.dbsheet
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 
@@ -11,7 +12,7 @@ import java.util.Calendar
  * Converters, so single paths cannot be queried.
  */
 @Parcelize
-@Entity(primaryKeys = ["id"], foreignKeys = [ForeignKey(
+@Entity(foreignKeys = [ForeignKey(
     entity = PetData::class,
     parentColumns = ["id"],
     childColumns = ["petDataId"],
@@ -21,5 +22,6 @@ data class ExceptionRecord(
     var exceptionReason: String, var remark: String, var startTime: Long,
     var petDataId: Int, var picPathList: MutableList<String>,
     val createTime: Long = Calendar.getInstance().timeInMillis,
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 ) : Parcelable
